@@ -1,0 +1,20 @@
+package com.beldevel.app;
+
+/**
+ * Removes all three button backgrounds at 480 ms, just before the logo animation.
+ */
+class ButtonBackgroundClearTask implements Runnable {
+
+    final ResultActivity owner;
+
+    ButtonBackgroundClearTask(ResultActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.playButton.setBackground(null);
+        owner.bonusButton.setBackground(null);
+        owner.backButton.setBackground(null);
+    }
+}

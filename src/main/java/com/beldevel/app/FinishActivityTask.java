@@ -1,0 +1,17 @@
+package com.beldevel.app;
+
+/**
+ * Closes the result screen; posted 500 ms after the back button.
+ */
+class FinishActivityTask implements Runnable {
+
+    final ResultActivity owner;
+    FinishActivityTask(ResultActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.finish();
+    }
+}

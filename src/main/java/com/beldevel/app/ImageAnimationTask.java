@@ -1,0 +1,18 @@
+package com.beldevel.app;
+
+class ImageAnimationTask implements Runnable {
+
+    final GameActivity owner;
+
+    ImageAnimationTask(GameActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        // Image is set before the drop animation starts, then the slot updates.
+        owner.animatedImage.setImageResource(owner.payoutTier5);
+        owner.animatedImage.startAnimation(owner.coinDropAnim);
+        owner.updateSlotImage();
+    }
+}

@@ -1,0 +1,19 @@
+package com.beldevel.app;
+
+/**
+ * pickSideA runs before payoutTier5 is read, so any value it sets is used.
+ */
+class ImageResetTask implements Runnable {
+
+    final GameActivity owner;
+
+    ImageResetTask(GameActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.pickSideA();
+        owner.animatedImage.setImageResource(owner.payoutTier5);
+    }
+}

@@ -1,0 +1,17 @@
+package com.beldevel.app;
+
+// Runs pickSideA and then sets the animated image to the payoutTier5 resource.
+class ImageResourceRunnable implements Runnable {
+    final GameActivity owner;
+
+    ImageResourceRunnable(GameActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        // Runs first, so payoutTier5 is read only after pickSideA has returned.
+        owner.pickSideA();
+        owner.animatedImage.setImageResource(owner.payoutTier5);
+    }
+}

@@ -1,0 +1,30 @@
+package com.beldevel.app;
+
+class ReleasePlayerTask implements Runnable {
+  private final GameActivity owner;
+  ReleasePlayerTask(final GameActivity activity){
+    this.owner = activity;
+  }
+  @Override
+  public void run() {
+    // Mode 0 shows stage three, mode 1 stage four, any other mode neither.
+    owner.highlighted = 0;
+    if (owner.mode == 0) {
+      owner.showStageThree();
+    } else if (owner.mode == 1) {
+      owner.showStageFour();
+    }
+
+    if (owner.musicPlayer != null) {
+      // Reset then release; nulling the field keeps a later run from releasing it twice.
+      owner.musicPlayer.reset();
+      owner.musicPlayer.release();
+      owner.musicPlayer = null;
+    }
+
+    owner.mainFlipper.showNext();
+    if (owner.soundMuted == 0) {
+      owner.soundPool.play(owner.soundId, 1, 1, 0, 0, 1);
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package com.beldevel.app;
+
+class ScreenCleaner {
+  private final GameActivity owner;
+  ScreenCleaner(final GameActivity activity){
+    this.owner =activity;
+  }
+
+
+
+
+  public void onCleanup() {
+
+  }
+
+  /**
+   * Empties only the bar for the current mode2; values other than 1 or 2 leave both bars as they
+   * are.
+   */
+  public void clearViews() {
+    if (owner.mode2 == 1) {
+      owner.bottomBar1.removeAllViews();
+    } else if (owner.mode2 == 2) {
+      owner.bottomBar2.removeAllViews();
+    }
+
+    // Passing null drops every pending callback and message on spinHandler.
+    if (owner.spinHandler != null) {
+      owner.spinHandler.removeCallbacksAndMessages(null);
+    }
+    owner.updateNetworkState();
+  }
+
+}

@@ -1,0 +1,14 @@
+package com.beldevel.app;
+
+class SetResourceImageTask implements Runnable {
+  private final GameActivity owner;
+  SetResourceImageTask(final GameActivity activity){
+    this.owner = activity;
+  }
+
+  @Override
+  public void run() {
+    // Replaces whatever animatedImage showed with this fixed drawable.
+    owner.animatedImage.setImageResource(R.drawable.yghjnvg1342);
+  }
+}

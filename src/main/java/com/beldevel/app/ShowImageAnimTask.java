@@ -1,0 +1,17 @@
+package com.beldevel.app;
+
+class ShowImageAnimTask implements Runnable {
+  private final GameActivity owner;
+
+  ShowImageAnimTask(final GameActivity activity){
+    this.owner= activity;
+  }
+  @Override
+  public void run() {
+    // payoutTier5 is used as a drawable resource id here.
+    owner.animatedImage.setImageResource(owner.payoutTier5);
+    owner.animatedImage.startAnimation(owner.coinDropAnim);
+    owner.updateSlotImage();
+  }
+
+}

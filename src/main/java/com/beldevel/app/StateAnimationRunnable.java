@@ -1,0 +1,40 @@
+package com.beldevel.app;
+
+/**
+ * Handles payoutTier4 values 1 and 2; any other value skips both branches but still runs the
+ * animation and display update.
+ */
+class StateAnimationRunnable implements Runnable {
+    final GameActivity owner;
+
+    StateAnimationRunnable(GameActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        if (owner.payoutTier4 == 1) {
+            owner.payoutTier1 = 4;
+            owner.pickSideB();
+            // Sound plays only when soundMuted is exactly 0.
+            if (owner.soundMuted == 0) {
+                owner.soundPool.play(owner.scoreBonus, 1.0f, 1.0f, 0,0,1.0f);
+            }
+
+            // Reset the bet
+            owner.bet = 0;
+        } else if (owner.payoutTier4 == 2) {
+            owner.payoutTier1 = 3;
+            owner.pickRandomImage();
+
+            if (owner.soundMuted == 0) {
+                owner.soundPool.play(owner.scoreTotal, 1.0f, 1.0f, 0, 0, 1.0f);
+            }
+
+            // Double the value of the bet
+            owner.bet *= 2;
+        }
+        owner.animatedImage.startAnimation(owner.coinSpinAnim);
+        owner.updateDisplay();
+    }
+}

@@ -1,0 +1,15 @@
+package com.beldevel.app;
+
+class StateTwoTask implements Runnable {
+  private final GameActivity owner;
+  StateTwoTask(final GameActivity activity){
+    this.owner=activity;
+  }
+  @Override
+  public void run() {
+    // Set before showResultImage and updateButtons, so both run with tier 2.
+    owner.payoutTier1 = 2;
+    owner.showResultImage();
+    owner.updateButtons();
+  }
+}

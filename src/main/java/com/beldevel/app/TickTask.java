@@ -1,0 +1,31 @@
+package com.beldevel.app;
+
+class TickTask implements Runnable {
+
+    final GameActivity owner;
+
+    TickTask(GameActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+
+        // Stage 0 advances the sequence; negative stages do nothing at all.
+        if (owner.stage == 0) {
+            owner.advanceSequence();
+
+        } else if (owner.stage > 0) {
+            // Next score panel only when unlocked in mode 1, with sound unless muted; otherwise
+            // reset.
+            if (owner.bonusLocked == 0 && owner.mode == 1) {
+                owner.initScoreView();
+                owner.mainFlipper.showNext();
+
+                if (owner.soundMuted == 0)
+                    owner.soundPool.play(owner.soundId, 1, 1, 0, 0, 1);
+            } else
+                owner.reset();
+        }
+    }
+}
