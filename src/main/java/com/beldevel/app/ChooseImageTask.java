@@ -18,9 +18,9 @@ ChooseImageTask(final GameActivity activity){
     }
 
     // Shows and animates whichever id payoutTier5 holds after the choice.
-    owner.animatedImage.setImageResource(owner.payoutTier5);
-    owner.animatedImage.startAnimation(owner.coinDropAnim);
-    owner.cellImage6.setImageResource(R.drawable.yghjnvg815);
-    owner.cellImage8.setImageResource(R.drawable.yghjnvg1197);
+    owner.stageTwoSixthImage.setImageResource(owner.payoutTier5);
+    owner.stageTwoSixthImage.startAnimation(owner.coinDropAnim);
+    owner.stageTwoFirstButton.setImageResource(R.drawable.yghjnvg815);
+    owner.stageTwoSecondButton.setImageResource(R.drawable.yghjnvg1197);
   }
 }

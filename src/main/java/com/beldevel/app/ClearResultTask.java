@@ -14,20 +14,20 @@ class ClearResultTask implements Runnable {
         // A bonus level takes priority: only it is cleared, even when the tier is 3 or 4.
         if (owner.bonusLevel > 0) {
             owner.bonusLevel = 0;
-            owner.coinImage.setBackground(null);
+            owner.stageOneBackground.setBackground(null);
         } else if (owner.payoutTier1 == 3 || owner.payoutTier1 == 4) {
             owner.payoutTier1 = 0;
             owner.payoutTier2 = 0;
-            owner.cellImage1.setImageDrawable(null);
-            owner.cellImage2.setImageDrawable(null);
-            owner.cellImage3.setImageDrawable(null);
-            owner.cellImage4.setImageDrawable(null);
-            owner.cellImage5.setImageDrawable(null);
-            owner.cellImage6.setImageDrawable(null);
-            owner.animatedImage.setImageDrawable(null);
-            owner.cellImage8.setImageDrawable(null);
-            owner.hintImage.setImageDrawable(null);
-            owner.frameImage.setBackground(null);
+            owner.stageTwoFirstImage.setImageDrawable(null);
+            owner.stageTwoSecondImage.setImageDrawable(null);
+            owner.stageTwoThirdImage.setImageDrawable(null);
+            owner.stageTwoFourthImage.setImageDrawable(null);
+            owner.stageTwoFifthImage.setImageDrawable(null);
+            owner.stageTwoFirstButton.setImageDrawable(null);
+            owner.stageTwoSixthImage.setImageDrawable(null);
+            owner.stageTwoSecondButton.setImageDrawable(null);
+            owner.stageTwoIcon.setImageDrawable(null);
+            owner.stageTwoBackground.setBackground(null);
         }
 
         // Runs in every case, including when neither branch above matched.

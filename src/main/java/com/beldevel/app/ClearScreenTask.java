@@ -9,12 +9,12 @@ class ClearScreenTask implements Runnable {
   public void run() {
     // Counters go to 0 before the views are cleared and reset runs.
     owner.frameStep = 0;
-    owner.lineBetB = 0;
-    owner.rightArrowImage.setBackground(null);
-    owner.leftArrowImage.setImageDrawable(null);
-    owner.symbolHighlight01.setImageDrawable(null);
-    owner.displayView.setImageDrawable(null);
-    owner.animView.setImageDrawable(null);
+    owner.drawIndex = 0;
+    owner.stageThreeBackground.setBackground(null);
+    owner.stageThreeHeader.setImageDrawable(null);
+    owner.stageThreeIcon.setImageDrawable(null);
+    owner.stageThreeFirstSlot.setImageDrawable(null);
+    owner.stageThreeSecondSlot.setImageDrawable(null);
     // Removed after the images are dropped, right before reset.
     owner.rootContainer.removeAllViews();
     owner.reset();

@@ -8,6 +8,6 @@ class EighthStageTask implements Runnable {
   @Override
   public void run() {
     // Only advances the animation, as FifthStageTask does.
-    owner.advanceAnimation();
+    owner.advanceDrawAnimation();
   }
 }

@@ -8,6 +8,6 @@ class FifthStageTask implements Runnable {
   @Override
   public void run() {
     // Only advances the animation, as EighthStageTask does.
-    owner.advanceAnimation();
+    owner.advanceDrawAnimation();
   }
 }

@@ -11,8 +11,8 @@ class ImageAnimationTask implements Runnable {
     @Override
     public void run() {
         // Image is set before the drop animation starts, then the slot updates.
-        owner.animatedImage.setImageResource(owner.payoutTier5);
-        owner.animatedImage.startAnimation(owner.coinDropAnim);
+        owner.stageTwoSixthImage.setImageResource(owner.payoutTier5);
+        owner.stageTwoSixthImage.startAnimation(owner.coinDropAnim);
         owner.updateSlotImage();
     }
 }

@@ -14,6 +14,6 @@ class ImageResetTask implements Runnable {
     @Override
     public void run() {
         owner.pickSideA();
-        owner.animatedImage.setImageResource(owner.payoutTier5);
+        owner.stageTwoSixthImage.setImageResource(owner.payoutTier5);
     }
 }

@@ -12,6 +12,6 @@ class ImageResourceRunnable implements Runnable {
     public void run() {
         // Runs first, so payoutTier5 is read only after pickSideA has returned.
         owner.pickSideA();
-        owner.animatedImage.setImageResource(owner.payoutTier5);
+        owner.stageTwoSixthImage.setImageResource(owner.payoutTier5);
     }
 }

@@ -12,30 +12,30 @@ class LevelDispatchTask implements Runnable {
     public void run() {
 
         // Stages 1 to 10 each clear their own tile set; other stages clear nothing.
-        if (owner.stage == 1)
+        if (owner.frameStep == 1)
             owner.clearSlot2Images();
-        else if (owner.stage == 2)
+        else if (owner.frameStep == 2)
             owner.clearSlot1Images();
-        else if (owner.stage == 3)
+        else if (owner.frameStep == 3)
             owner.clearSlot3Images();
-        else if (owner.stage == 4)
+        else if (owner.frameStep == 4)
             owner.clearTilesA();
-        else if (owner.stage == 5)
+        else if (owner.frameStep == 5)
             owner.clearTilesB();
-        else if (owner.stage == 6)
+        else if (owner.frameStep == 6)
             owner.clearTilesC();
-        else if (owner.stage == 7)
+        else if (owner.frameStep == 7)
             owner.clearTilesD();
-        else if (owner.stage == 8)
+        else if (owner.frameStep == 8)
             owner.clearTilesE();
-        else if (owner.stage == 9)
+        else if (owner.frameStep == 9)
             owner.clearTilesF();
-        else if (owner.stage == 10)
+        else if (owner.frameStep == 10)
             owner.clearTilesG();
 
         // Continues to the next frame while stage is below levelIndex; otherwise marks the win,
         // updates matched tiles and schedules a reset.
-        if (owner.stage < owner.levelIndex)
+        if (owner.frameStep < owner.levelIndex)
             owner.advanceFrame3();
         else {
             owner.isWinShown = true;

@@ -13,9 +13,9 @@ class MediaPlayerStopTask implements Runnable {
 
         // Unarmed completes the stage; armed resets and releases the music player, nulls it so it
         // is never reused, then schedules a reset.
-        if (!owner.isBonusArmed)
+        if (!owner.bonusArmed)
             owner.completeStage();
-        else if (owner.isBonusArmed) {
+        else if (owner.bonusArmed) {
             if (owner.musicPlayer != null) {
                 owner.musicPlayer.reset();
                 owner.musicPlayer.release();

@@ -12,8 +12,8 @@ class ResetViewsTask2 implements Runnable {
     if (owner.soundMuted == 0) {
       owner.musicPlayer2.start();
     }
-    owner.bottomRightImage.setBackground(null);
-    owner.bottomLeftImage.setImageDrawable(null);
+    owner.stageFourBackground.setBackground(null);
+    owner.stageFourHeader.setImageDrawable(null);
     // Children are removed before continueRound runs.
     owner.rootContainer.removeAllViews();
     owner.continueRound();

@@ -1,7 +1,7 @@
 package com.beldevel.app;
 
 /**
- * Paints reelFrameIndex2 onto one of three lamps picked by index.
+ * Paints index2n onto one of three lamps picked by index.
  */
 class SetIndexImageTask implements Runnable {
   private final GameActivity owner;
@@ -16,43 +16,43 @@ class SetIndexImageTask implements Runnable {
     // Index 1, 8, 9, 10 use lamp 08; 2, 5, 7 lamp 07; 3, 4, 6 lamp 09. Values outside 1 to 10
     // change nothing.
     if (index == 1) {
-      owner.lampImage08.setImageResource(owner.reelFrameIndex2);
+      owner.lampImage08.setImageResource(owner.index2n);
     }
 
     if (index == 2) {
-      owner.lampImage07.setImageResource(owner.reelFrameIndex2);
+      owner.lampImage07.setImageResource(owner.index2n);
     }
 
     if (index == 3) {
-      owner.lampImage09.setImageResource(owner.reelFrameIndex2);
+      owner.lampImage09.setImageResource(owner.index2n);
     }
 
     if (index == 4) {
-      owner.lampImage09.setImageResource(owner.reelFrameIndex2);
+      owner.lampImage09.setImageResource(owner.index2n);
     }
 
     if (index == 5) {
-      owner.lampImage07.setImageResource(owner.reelFrameIndex2);
+      owner.lampImage07.setImageResource(owner.index2n);
     }
 
     if (index == 6) {
-      owner.lampImage09.setImageResource(owner.reelFrameIndex2);
+      owner.lampImage09.setImageResource(owner.index2n);
     }
 
     if (index == 7) {
-      owner.lampImage07.setImageResource(owner.reelFrameIndex2);
+      owner.lampImage07.setImageResource(owner.index2n);
     }
 
     if (index == 8) {
-      owner.lampImage08.setImageResource(owner.reelFrameIndex2);
+      owner.lampImage08.setImageResource(owner.index2n);
     }
 
     if (index == 9) {
-      owner.lampImage08.setImageResource(owner.reelFrameIndex2);
+      owner.lampImage08.setImageResource(owner.index2n);
     }
 
     if (index == 10) {
-      owner.lampImage08.setImageResource(owner.reelFrameIndex2);
+      owner.lampImage08.setImageResource(owner.index2n);
     }
   }
 }

@@ -8,7 +8,7 @@ class SetResourceImageTask implements Runnable {
 
   @Override
   public void run() {
-    // Replaces whatever animatedImage showed with this fixed drawable.
-    owner.animatedImage.setImageResource(R.drawable.yghjnvg1342);
+    // Replaces whatever stageTwoSixthImage showed with this fixed drawable.
+    owner.stageTwoSixthImage.setImageResource(R.drawable.yghjnvg1342);
   }
 }

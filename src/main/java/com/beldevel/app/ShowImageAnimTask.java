@@ -9,8 +9,8 @@ class ShowImageAnimTask implements Runnable {
   @Override
   public void run() {
     // payoutTier5 is used as a drawable resource id here.
-    owner.animatedImage.setImageResource(owner.payoutTier5);
-    owner.animatedImage.startAnimation(owner.coinDropAnim);
+    owner.stageTwoSixthImage.setImageResource(owner.payoutTier5);
+    owner.stageTwoSixthImage.startAnimation(owner.coinDropAnim);
     owner.updateSlotImage();
   }
 

@@ -34,7 +34,7 @@ class StateAnimationRunnable implements Runnable {
             // Double the value of the bet
             owner.bet *= 2;
         }
-        owner.animatedImage.startAnimation(owner.coinSpinAnim);
+        owner.stageTwoSixthImage.startAnimation(owner.coinSpinAnim);
         owner.updateDisplay();
     }
 }

@@ -12,10 +12,10 @@ class TickTask implements Runnable {
     public void run() {
 
         // Stage 0 advances the sequence; negative stages do nothing at all.
-        if (owner.stage == 0) {
-            owner.advanceSequence();
+        if (owner.frameStep == 0) {
+            owner.parseSequence();
 
-        } else if (owner.stage > 0) {
+        } else if (owner.frameStep > 0) {
             // Next score panel only when unlocked in mode 1, with sound unless muted; otherwise
             // reset.
             if (owner.bonusLocked == 0 && owner.mode == 1) {
