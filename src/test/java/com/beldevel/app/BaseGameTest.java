@@ -61,8 +61,7 @@ public class BaseGameTest {
         assertEquals("490", text(game, R.id.dfgdgvbn1598));
         assertTrue(game.musicPlayer.isPlaying());
         assertEquals(1, game.elapsedTicks);
-        idle(2000);
-        seed(game, NO_WIN);
+        seedWhenReelsStop(game, NO_WIN);
         idle(60000);
         assertEquals(0, game.elapsedTicks);
 
@@ -102,8 +101,7 @@ public class BaseGameTest {
         GameActivity game = openGame(500);
         click(game, R.id.dfgdgvbn920);
         click(game, R.id.dfgdgvbn1870);
-        idle(2000);
-        seed(game, NO_WIN);
+        seedWhenReelsStop(game, NO_WIN);
         idle(1000);
         assertEquals(1, game.elapsedTicks);
         assertEquals(480, game.balance);

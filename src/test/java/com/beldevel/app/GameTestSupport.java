@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -25,12 +26,13 @@ final class GameTestSupport {
     static GameActivity openGame(int credits) {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("game_result", Context.MODE_PRIVATE).edit().putInt("credits", credits).commit();
-        // Robolectric's MediaPlayer only plays sounds it has been told about.
+        // Robolectric's MediaPlayer only plays sounds it has been told about; an hour long, so
+        // the looping track does not wrap around during a test.
         for (Field f : R.raw.class.getFields()) {
             try {
                 ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
                         "android.resource://" + app.getPackageName() + "/" + f.getInt(null)),
-                        new ShadowMediaPlayer.MediaInfo(100, 0));
+                        new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
             } catch (IllegalAccessException e) {
                 throw new AssertionError(e);
             }
@@ -49,8 +51,7 @@ final class GameTestSupport {
      */
     static void spinWithBoard(GameActivity game, int... cells) {
         click(game, R.id.dfgdgvbn1870);
-        idle(2000);
-        seed(game, cells);
+        seedWhenReelsStop(game, cells);
         idle(60000);
     }
 
@@ -75,6 +76,22 @@ final class GameTestSupport {
 
     static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Lets time pass in steps of 10 ms until the condition holds; fails after the given time. */
+    static void idleUntil(String what, long maxMillis, BooleanSupplier condition) {
+        for (long t = 0; !condition.getAsBoolean(); t += 10) {
+            if (t > maxMillis) {
+                throw new AssertionError("not within " + maxMillis + " ms: " + what);
+            }
+            idle(10);
+        }
+    }
+
+    /** Waits until the running spin's reels have drawn their symbols, then seeds the cells. */
+    static void seedWhenReelsStop(GameActivity game, int... cells) {
+        idleUntil("reels stopped", 30000, () -> game.flipStep >= 11);
+        seed(game, cells);
     }
 
     static void click(Activity activity, int id) {
