@@ -10199,6 +10199,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
 		loadLayoutSizes();
 
+		startDelayedSteps();
 	}
 
 	public void showStageOne2() {
@@ -10217,6 +10218,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
 		}
 
+		startDelayedSteps();
 	}
 
 }
