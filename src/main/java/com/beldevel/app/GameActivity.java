@@ -4681,7 +4681,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     int highlightImage;
     int normalImage;
     /**
-     * Only completeStage sets this, and nothing shown here clears it.
+     * Only completeStage sets this; playSequence clears it before each winning line.
      */
     boolean bonusArmed;
 
