@@ -1,15 +1,13 @@
 package com.beldevel.app;
 
+import static com.beldevel.app.GameTestSupport.idle;
+import static com.beldevel.app.GameTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.TextView;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +29,9 @@ public class StartTest {
         Activity start = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                 .setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        idle(2100);
         start.findViewById(R.id.dfgdgvbn1396).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        idle(1500);
 
         Intent next = shadowOf(start).getNextStartedActivity();
         GameActivity game = Robolectric.buildActivity(GameActivity.class, next).setup().get();
@@ -49,13 +47,9 @@ public class StartTest {
     @Test
     public void playWithNoSavedCreditsDoesNothing() {
         ResultActivity start = Robolectric.buildActivity(ResultActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        idle(2100);
         start.findViewById(R.id.dfgdgvbn1469).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        idle(1500);
         assertNull(shadowOf(start).getNextStartedActivity());
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }
