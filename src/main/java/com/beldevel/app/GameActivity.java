@@ -1086,7 +1086,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
 	/**
 	 * Static, so every instance of this activity shares one reference, and each run of onCreate
-	 * replaces it with a newly started Timer.
+	 * replaces it with a newly started Timer; onDestroy cancels it.
 	 */
 	static Timer refreshTimer;
 
@@ -1571,7 +1571,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
         super.onStop();
     }
 
-    public void destroyActivity() {
+    @Override
+    public void onDestroy() {
+        refreshTimer.cancel();
         super.onDestroy();
     }
 

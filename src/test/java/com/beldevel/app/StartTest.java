@@ -3,17 +3,23 @@ package com.beldevel.app;
 import static com.beldevel.app.GameTestSupport.idle;
 import static com.beldevel.app.GameTestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+
+import java.util.Timer;
+import java.util.TimerTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: the manifest's launcher activity, its intro, and New game opening the game screen.
@@ -51,5 +57,18 @@ public class StartTest {
         start.findViewById(R.id.dfgdgvbn1469).performClick();
         idle(1500);
         assertNull(shadowOf(start).getNextStartedActivity());
+    }
+
+    @Test
+    public void rotatingTheGameStopsTheOldScreensRefreshTimer() {
+        ActivityController<GameActivity> game = Robolectric.buildActivity(GameActivity.class).setup();
+        Timer old = GameActivity.refreshTimer;
+        game.recreate();
+        assertNotSame(old, GameActivity.refreshTimer);
+        assertThrows(IllegalStateException.class, () -> old.schedule(new TimerTask() {
+            @Override
+            public void run() {
+            }
+        }, 1));
     }
 }
