@@ -96,7 +96,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     boolean animating;
     /**
      * Read only at each sequence's closing image step. The special end frame is used only when
-     * mode is 1 and level matches the running method's row; for example, level 3 changes
+     * freeGames is 1 and level matches the running method's row; for example, level 3 changes
      * animateRow3A and animateRow3B and leaves every other row on its default back image.
      */
     /**
@@ -108,10 +108,10 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * shows the special frame or the default back image.
      */
     /**
-     * Only the value 1 is tested. With mode 1, assignTiles sets images for the current level
+     * Only the value 1 is tested. With freeGames 1, assignTiles sets images for the current level
      * alone; any other value loads the default images into all nine slots.
      */
-    int mode;
+    int freeGames;
     int mode2;
     int spinCount;
     int lineBet;
@@ -419,10 +419,10 @@ public class GameActivity extends Activity implements View.OnClickListener {
     int adDelay;
     int retryCount;
     /**
-     * soundMuted must be 0 for the sound to play. levelIndex is the highest frameStep reached, so
-     * it also limits how many sounds one run plays. elapsedTicks is only cleared, by reset.
+     * soundMuted must be 0 for the sound to play. activeLines is the highest frameStep reached, so
+     * it also limits how many sounds one run plays. spinRunning is only cleared, by reset.
      */
-    int elapsedTicks;
+    int spinRunning;
     /**
      * Set to 1–4 by whichever show method ran most recently; nothing here resets it, so it
      * reflects the last stage shown.
@@ -432,7 +432,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      */
     int currentStage;
     boolean adLoaded;
-    int levelIndex;
+    int activeLines;
     ViewSwitcher adSwitcher;
     ImageView adImage1;
     ImageView adImage2;
@@ -533,11 +533,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
      */
     String winText;
     int winAmount;
-    int betAmount;
+    int betPerLine;
     String balanceText;
     int balance;
     String bonusText;
-    int bonusLocked;
+    int freeGamesLeft;
     int pendingBet;
     /**
      * Cycles 1, 2, 3 in runFlipPhase and drops back to 0 on the third call.
@@ -633,11 +633,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * that read them.
      */
     /**
-     * Row 1's closing image, unless mode is 1 and level is 1, in which case alternateFrame
+     * Row 1's closing image, unless freeGames is 1 and level is 1, in which case alternateFrame
      * replaces it.
      */
     /**
-     * These drawable IDs are fixed when the object is built. In mode 1 the first four symbols take
+     * These drawable IDs are fixed when the object is built. In freeGames 1 the first four symbols take
      * their backs from alternateFrame, restFrameB, slotCFrame1 and flickerAltFrame; the other five
      * use their symbolNBackImage fields.
      */
@@ -813,7 +813,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     int sparkFrame8 = R.drawable.yghjnvg837;
     int sparkFrame9 = R.drawable.yghjnvg1418;
     /**
-     * Back image for sequence one unless mode is 1 and level is 5, in which case symbol5BackImage
+     * Back image for sequence one unless freeGames is 1 and level is 5, in which case symbol5BackImage
      * is used instead.
      */
     int defaultBackImage5 = R.drawable.yghjnvg897;
@@ -867,7 +867,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * Two IDs, 757 and 758, just after the second named trio.
      */
     /**
-     * Used only at step 52 of advanceSequenceA, and only when mode is 1 and level is 7. Otherwise
+     * Used only at step 52 of advanceSequenceA, and only when freeGames is 1 and level is 7. Otherwise
      * defaultBackImage7 is shown at that step.
      */
     int drawableId757 = R.drawable.yghjnvg959, drawableId758 = R.drawable.yghjnvg1016;
@@ -1326,8 +1326,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		// The three assignments run after loadCredits, so these starting values win over anything
 		// it stores in the same fields.
 		loadCredits();
-		levelIndex = 10;
-		betAmount = 1;
+		activeLines = 10;
+		betPerLine = 1;
 		busy = 0;
 
 		// These refreshes run only after every view field above is set, because they work on those
@@ -1383,7 +1383,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * banner, keeps the bet and balance labels in step with integer fields, and swaps button
      * backgrounds to match the game state. Every bet change goes through updateDisplay, which
      * refreshes the labels and then calls updateButtons. That method re-evaluates each button from the
-     * shared fields payoutTier1, bonusLevel, elapsedTicks, currentStage and busy. Each button keeps
+     * shared fields payoutTier1, bonusLevel, spinRunning, currentStage and busy. Each button keeps
      * its own state int, so its background is set again only when that state changes. Lifecycle
      * callbacks pause and resume audio and move pendingState and soundMuted between paused and resumed
      * values.
@@ -1424,11 +1424,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
     int payoutTier1;
     int payoutTier2;
     /**
-     * bet is the running total that awardPoints grows by pendingBet on every call. frameStep
-     * counts from 0 up to levelIndex and selects which lamp changes. difficulty picks the points
+     * roundWin is the running total that awardPoints grows by pendingBet on every call. frameStep
+     * counts from 0 up to activeLines and selects which lamp changes. difficulty picks the points
      * table.
      */
-    int bet;
+    int roundWin;
     String symbolName1;
     String symbolName4;
     String betText2;
@@ -1585,42 +1585,42 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Adds to the running bet. For example, betAmount 5 with multiplier 2 adds 10.
+     * Adds to the running roundWin. For example, betPerLine 5 with multiplier 2 adds 10.
      */
     public void increaseBet(int multiplier) {
-        bet += betAmount * multiplier;
+        roundWin += betPerLine * multiplier;
         updateDisplay();
     }
 
     /**
-     * Replaces pendingBet instead of adding to it, and leaves bet unchanged.
+     * Replaces pendingBet instead of adding to it, and leaves roundWin unchanged.
      */
     public void setBet(int multiplier) {
-        pendingBet = betAmount * multiplier;
+        pendingBet = betPerLine * multiplier;
         updateDisplay();
     }
 
     public void updateDisplay() {
-        // With levelIndex 3 and betAmount 20, totalBet is 60. That value is shown in creditText
+        // With activeLines 3 and betPerLine 20, totalBet is 60. That value is shown in creditText
         // and later compared against balance.
-        totalBet = levelIndex * betAmount;
+        totalBet = activeLines * betPerLine;
         symbolName1 = "" + totalBet;
         creditText.setText(symbolName1);
-        countText = "" + levelIndex;
+        countText = "" + activeLines;
         betText.setText(countText);
-        betText2 = "" + bet;
+        betText2 = "" + roundWin;
         // The integer formatter applies the default locale's grouping, for example 12345 becomes
         // "12,345" in a US locale. It replaces the plain string built on the line above.
-        betText2 = NumberFormat.getIntegerInstance().format(bet);
+        betText2 = NumberFormat.getIntegerInstance().format(roundWin);
         betView.setText(betText2);
         balanceText = "" + balance;
         balanceText = NumberFormat.getIntegerInstance().format(balance);
         balanceView.setText(balanceText);
-        // The last-win label is visible only in mode 1 with a non-negative bonusLocked. Otherwise
+        // The last-win label is visible only in freeGames 1 with a non-negative freeGamesLeft. Otherwise
         // it and the background image lose their backgrounds.
-        if (bonusLocked >= 0 && mode == 1) {
+        if (freeGamesLeft >= 0 && freeGames == 1) {
             lastWinText.setVisibility(View.VISIBLE);
-            symbolName4 = "" + bonusLocked;
+            symbolName4 = "" + freeGamesLeft;
             lastWinText.setText(symbolName4);
             if (lastWinText != null) {
                 lastWinText.setBackgroundResource(R.drawable.yghjnvg1777);
@@ -1649,10 +1649,10 @@ public class GameActivity extends Activity implements View.OnClickListener {
         updateDoubleButton();
         updateCollectButton();
 
-        // When bet, balance, mode, elapsedTicks and currentStage are all zero, pendingState is
+        // When roundWin, balance, freeGames, spinRunning and currentStage are all zero, pendingState is
         // cleared. Setting currentStage to 6 then turns every button inactive and stops this block
         // from running again. If payoutTier1 is neither 0 nor 1, the stage stays 0.
-        if (bet == 0 && balance == 0 && mode == 0 && elapsedTicks == 0 && currentStage == 0) {
+        if (roundWin == 0 && balance == 0 && freeGames == 0 && spinRunning == 0 && currentStage == 0) {
             pendingState = 0;
             if (payoutTier1 == 1) {
                 currentStage = 6;
@@ -1673,12 +1673,12 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * The active look requires payoutTier1 at most 1, elapsedTicks not 1, at least one of bet,
-     * balance or elapsedTicks nonzero, stage not 6, and busy not 1. The background is drawn on
+     * The active look requires payoutTier1 at most 1, spinRunning not 1, at least one of roundWin,
+     * balance or spinRunning nonzero, stage not 6, and busy not 1. The background is drawn on
      * collectButton.
      */
     public void updateStartButton() {
-        if (payoutTier1 <= 1 && elapsedTicks != 1 && (bet != 0 || balance != 0 || elapsedTicks != 0)
+        if (payoutTier1 <= 1 && spinRunning != 1 && (roundWin != 0 || balance != 0 || spinRunning != 0)
                 && currentStage != 6 && busy != 1) {
             if (startButtonState != 1) {
                 collectButton.setBackgroundResource(R.drawable.yghjnvg1435);
@@ -1692,8 +1692,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     public void updateMaxBetButton() {
         // Same test as the start button, plus bonusLevel at most 0.
-        if (payoutTier1 <= 1 && bonusLevel <= 0 && elapsedTicks != 1
-                && (bet != 0 || balance != 0 || elapsedTicks != 0) && currentStage != 6 && busy != 1) {
+        if (payoutTier1 <= 1 && bonusLevel <= 0 && spinRunning != 1
+                && (roundWin != 0 || balance != 0 || spinRunning != 0) && currentStage != 6 && busy != 1) {
             if (maxButtonState != 1) {
                 gambleCardImage1.setBackgroundResource(R.drawable.yghjnvg1772);
                 maxButtonState = 1;
@@ -1706,13 +1706,13 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     public void updatePlayButton() {
         // && binds tighter than ||, so balance counts only when it is nonzero and covers totalBet.
-        // For example, balance 50, totalBet 60, bet 0 and elapsedTicks 0 give state 3 and reset
-        // pendingState to 0. In mode 1, or with pendingState 1, the active branch clicks
+        // For example, balance 50, totalBet 60, roundWin 0 and spinRunning 0 give state 3 and reset
+        // pendingState to 0. In freeGames 1, or with pendingState 1, the active branch clicks
         // collectButton2 on every refresh.
         if (payoutTier1 <= 1 && bonusLevel <= 0
-                && (bet != 0 || balance != 0 && totalBet <= balance || elapsedTicks != 0)
+                && (roundWin != 0 || balance != 0 && totalBet <= balance || spinRunning != 0)
                 && currentStage != 6 && busy != 1) {
-            if (mode == 1) {
+            if (freeGames == 1) {
                 collectButton2.performClick();
                 if (playButtonState != 2) {
                     maxBetButton.setBackgroundResource(R.drawable.yghjnvg892);
@@ -1740,8 +1740,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     public void updateBonusButton() {
-        if (payoutTier1 <= 1 && bonusLevel <= 0 && elapsedTicks != 1
-                && (bet != 0 || balance != 0 || elapsedTicks != 0) && currentStage != 6 && busy != 1) {
+        if (payoutTier1 <= 1 && bonusLevel <= 0 && spinRunning != 1
+                && (roundWin != 0 || balance != 0 || spinRunning != 0) && currentStage != 6 && busy != 1) {
             if (bonusButtonState != 1) {
                 bonusImage.setBackgroundResource(R.drawable.yghjnvg1566);
                 bonusButtonState = 1;
@@ -1754,10 +1754,10 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     public void updateDoubleButton() {
         // State 1 is chosen when busy is 1, or when neither enabling case holds. The first case is
-        // payoutTier1 1 with a positive bet, bonusLevel 0, elapsedTicks 0 and payoutTier2 below 5.
+        // payoutTier1 1 with a positive roundWin, bonusLevel 0, spinRunning 0 and payoutTier2 below 5.
         // The second is payoutTier1 3 with payoutTier2 below 5. For example, payoutTier1 3,
         // payoutTier2 4 and busy 0 give state 0.
-        if ((payoutTier1 != 1 || bet <= 0 || bonusLevel != 0 || elapsedTicks != 0 || payoutTier2 >= 5) && (payoutTier1 != 3 || payoutTier2 >= 5) || busy == 1) {
+        if ((payoutTier1 != 1 || roundWin <= 0 || bonusLevel != 0 || spinRunning != 0 || payoutTier2 >= 5) && (payoutTier1 != 3 || payoutTier2 >= 5) || busy == 1) {
             if (doubleButtonState != 1) {
                 doubleButton.setBackgroundResource(R.drawable.yghjnvg1757);
                 doubleButtonState = 1;
@@ -1769,16 +1769,16 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     public void updateCollectButton() {
-        // payoutTier1 2, elapsedTicks 1, stage 6 or busy force state 0. Otherwise, a balance that
-        // covers totalBet gives state 1. Failing that, state 0 requires a non-positive bet,
+        // payoutTier1 2, spinRunning 1, stage 6 or busy force state 0. Otherwise, a balance that
+        // covers totalBet gives state 1. Failing that, state 0 requires a non-positive roundWin,
         // payoutTier1 other than 3 or 4, and bonusLevel at most 0; all other cases give state 1.
-        if (payoutTier1 != 2 && elapsedTicks != 1 && currentStage != 6 && busy != 1) {
+        if (payoutTier1 != 2 && spinRunning != 1 && currentStage != 6 && busy != 1) {
             if (balance != 0 && totalBet <= balance) {
                 if (collectButtonState != 1) {
                     collectButton2.setBackgroundResource(R.drawable.yghjnvg801);
                     collectButtonState = 1;
                 }
-            } else if (bet <= 0 && payoutTier1 != 3 && payoutTier1 != 4 && bonusLevel <= 0) {
+            } else if (roundWin <= 0 && payoutTier1 != 3 && payoutTier1 != 4 && bonusLevel <= 0) {
                 if (collectButtonState != 0) {
                     collectButton2.setBackgroundResource(R.drawable.yghjnvg1558);
                     collectButtonState = 0;
@@ -1877,38 +1877,38 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 break;
             case R.id.dfgdgvbn1679:
                 // The shared guard blocks input while payoutTier1 is above 1 (gamble under way),
-                // bonusLevel is set, a spin is running (elapsedTicks==1), currentStage is 6, or
+                // bonusLevel is set, a spin is running (spinRunning==1), currentStage is 6, or
                 // busy is 1, which the menu-close button clears.
-                if(payoutTier1>1||bonusLevel>0||elapsedTicks==1||currentStage==6||busy==1) return;
+                if(payoutTier1>1||bonusLevel>0||spinRunning==1||currentStage==6||busy==1) return;
                 // soundMuted 0 means sound is on; SoundPool.play takes equal left and right
                 // volume, priority 0, no loop and normal rate.
                 if(soundMuted==0) soundPool.play(animStep3,1.0f, 1.0f, 0,0,1.0f);
                 // Steps through 1, 2, 3, 4, 5, 10, 15, 20, 30, 40, 50, 100 and then wraps back to
                 // 1; for example 20 is not below 20, so it takes the +10 step to 30.
-                if(betAmount==100) betAmount = 1;
-                else if (betAmount < 5) {
-                    betAmount = betAmount + 1;
-                } else if(betAmount<20) {
-                    betAmount = betAmount + 5;
-                } else if(betAmount<50) {
-                    betAmount = betAmount + 10;
-                }else if(betAmount<100) {
-                    betAmount = betAmount + 50;
+                if(betPerLine==100) betPerLine = 1;
+                else if (betPerLine < 5) {
+                    betPerLine = betPerLine + 1;
+                } else if(betPerLine<20) {
+                    betPerLine = betPerLine + 5;
+                } else if(betPerLine<50) {
+                    betPerLine = betPerLine + 10;
+                }else if(betPerLine<100) {
+                    betPerLine = betPerLine + 50;
                 }
                 break;
             case R.id.dfgdgvbn1280:
-                if(payoutTier1>1||bonusLevel>0||elapsedTicks==1||currentStage==6||busy==1) return;
+                if(payoutTier1>1||bonusLevel>0||spinRunning==1||currentStage==6||busy==1) return;
                 if(soundMuted==0) soundPool.play(animStep2,1.0f, 1.0f, 0,0,1.0f);
                 // Marks that the line count changed, so the next spin-button press only clears
                 // headerBadge's background instead of spinning.
                 flowIsolation =1;
                 // Cycles the line count through 1, 3, 5, 8, 10 and back to 1; parseSequence checks
                 // exactly this many lines.
-                if(levelIndex==1) levelIndex=3;
-                else if(levelIndex==3) levelIndex=5;
-                else if(levelIndex==5) levelIndex=8;
-                else if(levelIndex==8) levelIndex=10;
-                else if(levelIndex==10) levelIndex=1;
+                if(activeLines==1) activeLines=3;
+                else if(activeLines==3) activeLines=5;
+                else if(activeLines==5) activeLines=8;
+                else if(activeLines==8) activeLines=10;
+                else if(activeLines==10) activeLines=1;
                 updateHeaderBadge();
                 break;
             case R.id.dfgdgvbn1648:
@@ -1935,7 +1935,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 }
                 break;
             case R.id.dfgdgvbn1122:
-                if(payoutTier1>1||elapsedTicks==1||currentStage==6||busy==1) return;
+                if(payoutTier1>1||spinRunning==1||currentStage==6||busy==1) return;
                 // bonusLevel 0 opens the other view and sets 2; after that, presses flip it
                 // between 2 and 1 and swap the stageOneBackground image.
                 if(bonusLevel==0){
@@ -1993,9 +1993,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 if(balance ==0) goBackPanel();
                 break;
             case R.id.dfgdgvbn1674:
-                // The gamble can't start without unclaimed winnings (bet > 0) and
+                // The gamble can't start without unclaimed winnings (roundWin > 0) and
                 // stops accepting continues once payoutTier2 reaches 5.
-                if(payoutTier1==2||payoutTier2==5||payoutTier1==4||bonusLevel>0||elapsedTicks==1||bet==0||currentStage==6||busy==1) return;
+                if(payoutTier1==2||payoutTier2==5||payoutTier1==4||bonusLevel>0||spinRunning==1||roundWin==0||currentStage==6||busy==1) return;
                 // payoutTier1 1 starts a new gamble at step 1; payoutTier1 3 continues it, bumping
                 // payoutTier2 and locking input with 5 until the tasks posted at 100 and 300 ms
                 // run.
@@ -2036,14 +2036,14 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 }
                 break;
             case R.id.dfgdgvbn920:
-                if(payoutTier1>1||bonusLevel>0||mode==1||currentStage==6||busy==1) return;
+                if(payoutTier1>1||bonusLevel>0||freeGames==1||currentStage==6||busy==1) return;
                 // Refuses to toggle when there is nothing to collect and the balance is either
-                // zero or below the bet totalBet, unless a spin is already marked running.
-                if(bet==0&&(balance==0||totalBet>balance)&&elapsedTicks==0) return;
+                // zero or below totalBet, unless a spin is already marked running.
+                if(roundWin==0&&(balance==0||totalBet>balance)&&spinRunning==0) return;
                 if(soundMuted==0) soundPool.play(animStep1,1.0f, 1.0f, 0,0,1.0f);
                 // Switching on needs no spin in progress; switching off is always allowed once the
                 // guards pass.
-                if(pendingState==0&&elapsedTicks==0){
+                if(pendingState==0&&spinRunning==0){
                     pendingState=1;
                 }else if(pendingState==1){
                     pendingState=0;
@@ -2064,7 +2064,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 }
                 // The ad step above runs before this guard, so it happens even when the spin
                 // itself is blocked.
-                if(payoutTier1==2||elapsedTicks==1||currentStage==6||busy==1) return;
+                if(payoutTier1==2||spinRunning==1||currentStage==6||busy==1) return;
                 // The first press after a line-count change only clears the highlight set by that
                 // change and does not spin.
                 if(flowIsolation==1&&bonusLevel==0&&payoutTier1!=3&&payoutTier1!=4) {
@@ -2073,36 +2073,36 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 }else if((payoutTier1!=3&&payoutTier1!=4&&bonusLevel<=0)||(payoutTier1==3&&payoutTier1==4&&bonusLevel!=0)) {
                     // Pending winnings are collected first; for example a balance of 200 with 50
                     // pending becomes 250, and the spin needs another press.
-                    if(bet>0&&mode==0){
+                    if(roundWin>0&&freeGames==0){
                         if(soundMuted==0) soundPool.play(privateCounter03,1.0f, 1.0f, 0,0,1.0f);
-                        balance = balance+ bet;
-                        bet=0;
+                        balance = balance+ roundWin;
+                        roundWin=0;
                         if(isActivating){
                             isActivating=false;
                             if(animating2){
                             }
                         }
-                    }else if((balance ==0&&mode==0)||(totalBet>balance&&mode==0))return;
+                    }else if((balance ==0&&freeGames==0)||(totalBet>balance&&freeGames==0))return;
                     else {
-                        // payoutTier1 1 marks winnings ready for the gamble, elapsedTicks locks the
+                        // payoutTier1 1 marks winnings ready for the gamble, spinRunning locks the
                         // other buttons, and handlerState 0 makes parseSequence start again from
                         // the first line.
                         payoutTier1=1;
-                        elapsedTicks=1;
+                        spinRunning=1;
                         handlerState=0;
-                        // With mode 1 the bet isn't deducted and the looping player is used
+                        // With freeGames 1 the bet isn't deducted and the looping player is used
                         // instead of the one-shot one.
-                        if(mode==0) balance = balance- totalBet;
-                        if(bonusLocked>0) bonusLocked--;
+                        if(freeGames==0) balance = balance- totalBet;
+                        if(freeGamesLeft>0) freeGamesLeft--;
                         // Players are created once and reused on later spins, so the null checks
                         // create them only on the first spin of each mode.
-                        if(musicPlayer==null&&mode==0) musicPlayer=MediaPlayer.create(this,R.raw.cvxg1157);
-                        if(musicPlayer2==null&&mode==1) {
+                        if(musicPlayer==null&&freeGames==0) musicPlayer=MediaPlayer.create(this,R.raw.cvxg1157);
+                        if(musicPlayer2==null&&freeGames==1) {
                             musicPlayer2=MediaPlayer.create(this,R.raw.cvxg848);
                             musicPlayer2.setLooping(true);
                         }
                         if(soundMuted==0) {
-                            if(mode==0) musicPlayer.start();
+                            if(freeGames==0) musicPlayer.start();
                             else musicPlayer2.start();
                         }
                         // Keeps cycleCount in 1 to 10: at 10 it resets to 0 and is then
@@ -2134,7 +2134,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         // handlerState is the index of the last line checked; each branch moves it one forward and
         // checks that line's five cells, and a positive result from pairCode is passed to
         // playSequence with the line number.
-        if(levelIndex >0&&handlerState==0){
+        if(activeLines >0&&handlerState==0){
             handlerState =1;
             int lineWin = pairCode(cellState2, cellState5, cellState8, cellState11, cellState14);
             if(lineWin>0){
@@ -2144,7 +2144,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 // until a win or the end.
                 parseSequence();
             }
-        }else if(levelIndex >1&&handlerState ==1){
+        }else if(activeLines >1&&handlerState ==1){
             handlerState =2;
             int lineWin = pairCode(cellState1, cellState4, cellState7, cellState10, cellState13);
             if(lineWin>0){
@@ -2152,7 +2152,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }else{
                 parseSequence();
             }
-        }else if(levelIndex >1&&handlerState ==2){
+        }else if(activeLines >1&&handlerState ==2){
             handlerState =3;
             int lineWin = pairCode(cellState3, cellState6, cellState9, cellState12, cellState15);
             if(lineWin>0){
@@ -2160,7 +2160,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }else{
                 parseSequence();
             }
-        }else if(levelIndex >3&&handlerState ==3){
+        }else if(activeLines >3&&handlerState ==3){
             handlerState =4;
             int lineWin = pairCode(cellState1, cellState5, cellState9, cellState11, cellState13);
             if(lineWin>0){
@@ -2168,7 +2168,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }else{
                 parseSequence();
             }
-        }else if(levelIndex >3&&handlerState ==4){
+        }else if(activeLines >3&&handlerState ==4){
             handlerState =5;
             int lineWin = pairCode(cellState3, cellState5, cellState7, cellState11, cellState15);
             if(lineWin>0){
@@ -2176,7 +2176,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }else{
                 parseSequence();
             }
-        }else if(levelIndex >5&&handlerState ==5){
+        }else if(activeLines >5&&handlerState ==5){
             handlerState =6;
             int lineWin = pairCode(cellState2, cellState6, cellState9, cellState12, cellState14);
             if(lineWin>0){
@@ -2184,7 +2184,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }else{
                 parseSequence();
             }
-        }else if(levelIndex >5&&handlerState ==6){
+        }else if(activeLines >5&&handlerState ==6){
             handlerState =7;
             int lineWin = pairCode(cellState2, cellState4, cellState7, cellState10, cellState14);
             if(lineWin>0){
@@ -2192,7 +2192,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }else{
                 parseSequence();
             }
-        }else if(levelIndex >5&&handlerState ==7){
+        }else if(activeLines >5&&handlerState ==7){
             handlerState =8;
             int lineWin = pairCode(cellState1, cellState4, cellState8, cellState12, cellState15);
             if(lineWin>0){
@@ -2200,7 +2200,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }else{
                 parseSequence();
             }
-        }else if(levelIndex >8&&handlerState ==8){
+        }else if(activeLines >8&&handlerState ==8){
             handlerState =9;
             int lineWin = pairCode(cellState3, cellState6, cellState8, cellState10, cellState13);
             if(lineWin>0){
@@ -2208,7 +2208,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }else{
                 parseSequence();
             }
-        }else if(levelIndex >8&&handlerState ==9){
+        }else if(activeLines >8&&handlerState ==9){
             handlerState =10;
             int lineWin = pairCode(cellState3, cellState5, cellState8, cellState11, cellState13);
             if(lineWin>0){
@@ -2216,7 +2216,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }else{
                 parseSequence();
             }
-        }else if(levelIndex ==handlerState){
+        }else if(activeLines ==handlerState){
             handleResult();
         }
     }
@@ -2224,7 +2224,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     /*
      * Runs one slot round on a timer of posted Handler tasks. handleResult takes a score from
      * filledScore. On a positive score it plays a sound, passes a fixed amount to increaseBet and
-     * posts RefreshTask. Otherwise it hands off to continueRound, or to reset when mode is not 1.
+     * posts RefreshTask. Otherwise it hands off to continueRound, or to reset when freeGames is not 1.
      * continueRound uses test to choose between restarting the board, switching mainFlipper to
      * the score view, or resetting. playSequence turns a symbol set and result code into image fields
      * and a payout, then posts five reveal tasks. Every posted task is built with this activity, so
@@ -2349,9 +2349,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
             isAutoSpin = false;
             bonusStep = 0;
 
-            // The mode-1 track is paused before the win sound starts. continueRound resumes it
+            // The free-games track is paused before the win sound starts. continueRound resumes it
             // later.
-            if (mode == 1 && musicPlayer2 != null) { musicPlayer2.pause(); }
+            if (freeGames == 1 && musicPlayer2 != null) { musicPlayer2.pause(); }
             musicPlayer = MediaPlayer.create(this, R.raw.cvxg908); if (soundMuted == 0) { musicPlayer.start(); };
 
             if (r == 3) { increaseBet(18); }
@@ -2362,9 +2362,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
             h5.postDelayed(new RefreshTask(this), 100);
 
         } else {
-            // A zero or negative score continues the round only in mode 1. Every other mode resets
+            // A zero or negative score continues the round only in freeGames 1. Any other value resets
             // straight away.
-            if (mode == 1) {
+            if (freeGames == 1) {
                 continueRound();
             } else {
                 reset();
@@ -2383,14 +2383,14 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     public void continueRound() {
         // A positive rank resumes musicPlayer2 and rebuilds the board. Otherwise the score view is
-        // shown only when bonusLocked is 0 and mode is 1, and every other case resets.
+        // shown only when freeGamesLeft is 0 and freeGames is 1, and every other case resets.
         int n = test();
 
         if (n > 0) {
             if (soundMuted == 0) { musicPlayer2.start(); }
             prepareBoard();
         } else {
-            if (bonusLocked == 0 && mode == 1) {
+            if (freeGamesLeft == 0 && freeGames == 1) {
                 // initScoreView runs before showNext, so the view being switched in is filled
                 // first.
                 initScoreView();
@@ -2408,7 +2408,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     public void playSequence(int set, int r) {
         // Every flag and counter is reset here, so a new sequence never inherits results from the
         // previous one.
-        if (mode == 1 && musicPlayer2 != null) { musicPlayer2.pause(); }
+        if (freeGames == 1 && musicPlayer2 != null) { musicPlayer2.pause(); }
         reelLimit = 0;
         bonusArmed = false;
         finished = false;
@@ -2524,24 +2524,24 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * scores at all.
      */
     /**
-     * Compared with 5, 6 or 7 at a sequence's back-image step, and only counts when mode is also
+     * Compared with 5, 6 or 7 at a sequence's back-image step, and only counts when freeGames is also
      * 1.
      */
     /**
-     * Together with mode, only decides which closing frame the first two sequences use.
+     * Together with freeGames, only decides which closing frame the first two sequences use.
      */
     /**
      * Target value for updateMatchedTiles: a row is cleared when any of its three cells equals it.
      */
     /**
-     * pickSymbol sets this to 1 through 9. assignTiles reads it only when mode is 1, and a value
+     * pickSymbol sets this to 1 through 9. assignTiles reads it only when freeGames is 1, and a value
      * outside 1 to 9 there changes no slot image.
      */
     int level;
 
     // Back image of a tile
     /**
-     * Only the mode 1 branch of assignTiles writes this, copying the same back image that it gives
+     * Only the freeGames 1 branch of assignTiles writes this, copying the same back image that it gives
      * to the level's slot.
      */
     int backImage;
@@ -2913,7 +2913,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     /*
      * Drives a lamp animation for five groups of three cells, one frame per call, and keeps a running
      * points total. Each call of advanceFrame3 may play a sound and moves frameStep up by one until it
-     * reaches levelIndex. It then adds points through awardPoints and lights one lamp image in each
+     * reaches activeLines. It then adds points through awardPoints and lights one lamp image in each
      * group, using the win frames when any of that group's three cells equals level. Finally it posts
      * a LevelDispatchTask half a second later. reset sets frameStep back to zero so the next call
      * starts again at step one, and the three clear methods blank one lamp position across all five
@@ -2988,21 +2988,21 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	/** Advance animation frame. */
 	public void advanceFrame3() {
 		// The sound is checked before the increment, so it plays once for each step from 0 up to
-		// levelIndex-1. For example, with levelIndex 3 the calls made at frameStep 0, 1 and 2
+		// activeLines-1. For example, with activeLines 3 the calls made at frameStep 0, 1 and 2
 		// sound, and later calls are silent.
-		if (soundMuted == 0 && frameStep < levelIndex) {
+		if (soundMuted == 0 && frameStep < activeLines) {
 			soundPool.play(privateCounter13, 1, 1, 0, 0, 1);
 
 		}
 
-		// frameStep stops at levelIndex, and further calls redraw that same step. Only steps 1 to
-		// 10 set an image, so steps above 10 change nothing, and a levelIndex of 0 draws nothing
+		// frameStep stops at activeLines, and further calls redraw that same step. Only steps 1 to
+		// 10 set an image, so steps above 10 change nothing, and an activeLines of 0 draws nothing
 		// at all.
-		if (frameStep < levelIndex) {
+		if (frameStep < activeLines) {
 			frameStep++;
 		}
 
-		// Runs on every call of this method, including after frameStep has stopped, so bet grows
+		// Runs on every call of this method, including after frameStep has stopped, so roundWin grows
 		// by pendingBet each time.
 		awardPoints();
 		// Slot 1
@@ -3365,7 +3365,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
 	/**
 	 * Picks a value from a table keyed by difficulty and level and hands it to setBet, then adds
-	 * pendingBet to bet. For example, difficulty 4 at level 8 calls setBet(400). Difficulty 2 at
+	 * pendingBet to roundWin. For example, difficulty 4 at level 8 calls setBet(400). Difficulty 2 at
 	 * levels 1 to 5, a level outside 1 to 9, or a difficulty outside 2 to 5 calls nothing, and the
 	 * addition still uses whatever pendingBet already holds.
 	 */
@@ -3419,17 +3419,17 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		}
 
 		// Here`s the increment
-		bet += pendingBet;
+		roundWin += pendingBet;
 		// Called after the addition, so it sees the total that includes this call's points.
 		updateDisplay();
 	}
 
 	/**
-	 * Clears elapsedTicks and frameStep, so the next advanceFrame3 call sounds again when unmuted
-	 * and restarts the lamp order at step 1. Images already set and bet are left as they are.
+	 * Clears spinRunning and frameStep, so the next advanceFrame3 call sounds again when unmuted
+	 * and restarts the lamp order at step 1. Images already set and roundWin are left as they are.
 	 */
 	public void reset() {
-		elapsedTicks = 0;
+		spinRunning = 0;
 		if (frameStep != 0) {
 			frameStep = 0;
 		}
@@ -4142,10 +4142,10 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		stageThreeFirstSlot = (ImageView) findViewById(R.id.dfgdgvbn1565);
 		stageThreeSecondSlot = (ImageView) findViewById(R.id.dfgdgvbn1758);
 
-		// mode and number are reset here rather than carried over, so entering stage three always
+		// freeGames and number are reset here rather than carried over, so entering stage three always
 		// starts number at 10.
-		mode = 1;
-		bonusLocked = 10;
+		freeGames = 1;
+		freeGamesLeft = 10;
 		stageThreeBackground.setBackgroundResource(R.drawable.yghjnvg882);
 		stageThreeHeader.setImageResource(R.drawable.yghjnvg1026);
 		stageThreeIcon.setImageResource(R.drawable.yghjnvg845);
@@ -4168,7 +4168,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
 		// Adds to the value left by stage three, so 10 becomes 20; if stage three never ran, the
 		// field's default of 0 gives 10.
-		bonusLocked += 10;
+		freeGamesLeft += 10;
 		stageFourBackground.setBackgroundResource(R.drawable.yghjnvg882);
 		stageFourHeader.setImageResource(R.drawable.yghjnvg1608);
 		Handler mHandler = new Handler();
@@ -4184,7 +4184,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * sound call checks soundMuted first, and only the value 0 lets sound play. Most methods hand
      * follow-up work to task objects posted on a Handler after fixed delays from 500 to 6000 ms, so
      * those effects land on the calling thread's looper after the method returns. level picks the
-     * screen background, levelIndex picks the header badge and rank icons, and openMainMenu leaves for
+     * screen background, activeLines picks the header badge and rank icons, and openMainMenu leaves for
      * ResultActivity and finishes this activity.
      */
     /**
@@ -4248,11 +4248,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
         scoreFrame.setBackgroundResource(R.drawable.yghjnvg882);
         scoreIcon.setImageResource(R.drawable.yghjnvg1723);
 
-        // Format bet text
-        betText2 = "" + bet;
-        // The locale's integer format adds grouping separators, so in a US locale a bet of 12500
+        // Format roundWin text
+        betText2 = "" + roundWin;
+        // The locale's integer format adds grouping separators, so in a US locale a roundWin of 12500
         // shows as "12,500".
-        betText2 = NumberFormat.getIntegerInstance().format(bet);
+        betText2 = NumberFormat.getIntegerInstance().format(roundWin);
         messageText.setText(betText2);
 
         // Schedule follow-up task after delay
@@ -4492,9 +4492,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     public void updateRankIcons() {
-        // At levelIndex 1 all eighteen icons in the nine pairs get the same two default drawables,
+        // At activeLines 1 all eighteen icons in the nine pairs get the same two default drawables,
         // which the later blocks then override.
-        if (levelIndex == 1) {
+        if (activeLines == 1) {
             gridIconA1.setImageResource(R.drawable.yghjnvg1003);
             badgeImage5.setImageResource(R.drawable.yghjnvg1152);
             gridIconA2.setImageResource(R.drawable.yghjnvg1003);
@@ -4515,23 +4515,23 @@ public class GameActivity extends Activity implements View.OnClickListener {
             badgeImage13.setImageResource(R.drawable.yghjnvg1152);
 
         }
-        // The thresholds below add up: for example, levelIndex 5 runs the > 0, >= 3 and >= 5
+        // The thresholds below add up: for example, activeLines 5 runs the > 0, >= 3 and >= 5
         // blocks, so gridIconA1 to gridIconA4 get new art while gridIconA5, gridIconA6 and badges
         // 1 to 3 keep whatever they showed before.
-        if (levelIndex>0){
+        if (activeLines>0){
             lampImage17.setImageResource(R.drawable.yghjnvg1805);
             badgeImage4.setImageResource(R.drawable.yghjnvg1668);
 
         }
 
-        if (levelIndex>=3){
+        if (activeLines>=3){
             gridIconA1.setImageResource(R.drawable.yghjnvg817);
             badgeImage5.setImageResource(R.drawable.yghjnvg1903);
             gridIconA2.setImageResource(R.drawable.yghjnvg1523);
             badgeImage6 .setImageResource(R.drawable.yghjnvg1448);
 
         }
-        if (levelIndex >= 5)
+        if (activeLines >= 5)
         {
             gridIconA3.setImageResource(R.drawable.yghjnvg1465);
             badgeImage7 .setImageResource(R.drawable.yghjnvg1138);
@@ -4540,7 +4540,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
         }
 
-        if (levelIndex>=8){
+        if (activeLines>=8){
             gridIconA5.setImageResource(R.drawable.yghjnvg1091);
             badgeImage9 .setImageResource(R.drawable.yghjnvg1897);
 
@@ -4551,8 +4551,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
             badgeImage11 .setImageResource(R.drawable.yghjnvg1341);
 
         }
-        // This block needs exactly 10; a higher levelIndex skips it.
-        if (levelIndex==10){
+        // This block needs exactly 10; a higher activeLines skips it.
+        if (activeLines==10){
             badgeImage2.setImageResource(R.drawable.yghjnvg1223);
             badgeImage12.setImageResource(R.drawable.yghjnvg1295);
 
@@ -4562,18 +4562,18 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     public void updateHeaderBadge(){
-        // Only levelIndex values 1, 3, 5, 8 and 10 change the badge; any other value keeps the
+        // Only activeLines values 1, 3, 5, 8 and 10 change the badge; any other value keeps the
         // previous badge.
-        if (levelIndex==1){
+        if (activeLines==1){
             headerBadge.setBackgroundResource(R.drawable.yghjnvg1317);
 
-        } else if (levelIndex==3){
+        } else if (activeLines==3){
             headerBadge.setBackgroundResource(R.drawable.yghjnvg799);
-        } else if (levelIndex==5){
+        } else if (activeLines==5){
             headerBadge.setBackgroundResource(R.drawable.yghjnvg1881);
-        } else if (levelIndex==8){
+        } else if (activeLines==8){
             headerBadge.setBackgroundResource(R.drawable.yghjnvg1793);
-        } else if (levelIndex==10){
+        } else if (activeLines==10){
             headerBadge.setBackgroundResource(R.drawable.yghjnvg764);
         }
 
@@ -4843,9 +4843,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
             tileView14.setImageResource(reel5Slot0ResId);
             tileView15.setImageResource(reel5Slot1ResId);
         }
-        // The music player is released on step 12, after the last settle, and only in mode 0.
+        // The music player is released on step 12, after the last settle, and only in freeGames 0.
         // Setting the field to null keeps a later step-12 call from releasing it again.
-        if (flipStep == 12 && mode == 0 && musicPlayer != null) {
+        if (flipStep == 12 && freeGames == 0 && musicPlayer != null) {
             musicPlayer.reset();
             musicPlayer.release();
             musicPlayer = null;
@@ -5436,13 +5436,13 @@ public class GameActivity extends Activity implements View.OnClickListener {
    * Each call advances one step of a six-step cycle repeated four times: frame1, frame2, a step
    * that keeps frame2, frame3, defaultBackImage1, then a step that keeps it. Steps 3, 6, 9 and so
    * on match no branch, which is what holds the previous image for a second step. Step 23 shows
-   * alternateFrame instead of the last back image when mode and level are both 1.
+   * alternateFrame instead of the last back image when freeGames and level are both 1.
    */
   public void advanceFrame2() {
     // step through the frame sequence; step 24 ends it
     ++stepCount;
     // Every test is an exact equality, so calls 1 to 6 yield frame1, frame2, frame2, frame3,
-    // defaultBackImage1, defaultBackImage1. At step 23 the inner else binds to the mode check, and
+    // defaultBackImage1, defaultBackImage1. At step 23 the inner else binds to the freeGames check, and
     // the following else if still belongs to the step test, so step 24 is reached normally.
     if (stepCount == 1)
       currentImage = frame1;
@@ -5475,7 +5475,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     else if (stepCount == 22)
       currentImage = frame3;
     else if (stepCount == 23)
-      if (mode == 1 && level == 1)
+      if (freeGames == 1 && level == 1)
     currentImage = alternateFrame;
       else
     currentImage = defaultBackImage1;
@@ -5489,7 +5489,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * output field: currentImage for row 1, frameSlot2 for row 2, and frameSlot3 to frameSlot5 for
      * rows 3 to 5. The A variants and animateRow5 cycle three frames and a rest image on a six-step
      * rhythm, while row 1 and the B variants walk a straight list of frames. On its last image step
-     * each method picks a special image only when mode is 1 and level equals the row number, and one
+     * each method picks a special image only when freeGames is 1 and level equals the row number, and one
      * call later it sets finished. Every method shares stepCount and finished, so a sequence lines up
      * with its frames only if stepCount is 0 before its first call.
      */
@@ -5514,9 +5514,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
         else if (stepCount == 13) currentImage = seq1Frame13;
         else if (stepCount == 14) currentImage = seq1Frame14;
         else if (stepCount == 15) {
-            // Step 15 sets the last image. With mode 1 and level 1, row 1 ends on alternateFrame;
-            // any other mode or level ends on defaultBackImage1.
-            if ((mode) == 1 && (level == 1)) {
+            // Step 15 sets the last image. With freeGames 1 and level 1, row 1 ends on alternateFrame;
+            // any other freeGames value or level ends on defaultBackImage1.
+            if ((freeGames) == 1 && (level == 1)) {
                 currentImage = alternateFrame;
             }
             else currentImage = defaultBackImage1;
@@ -5550,9 +5550,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
         else if (stepCount == 20) frameSlot2 = pulseFrameB;
         else if (stepCount == 22) frameSlot2 = pulseFrameC;
         else if (stepCount == 23) {
-            // Row 2 ends on restFrameB only for mode 1 with level 2; this check matches the one in
+            // Row 2 ends on restFrameB only for freeGames 1 with level 2; this check matches the one in
             // animateRow2B, so both variants of row 2 land on the same image.
-            if ((mode) == 1 && (level == 2)) {
+            if ((freeGames) == 1 && (level == 2)) {
                 frameSlot2 = restFrameB;
             }  else frameSlot2 = defaultBackImage2;
         }
@@ -5585,7 +5585,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         else if (stepCount == 15) frameSlot2 = slotBFrame21;
         else if (stepCount == 16) frameSlot2 = slotBFrame22;
         else if (stepCount == 17) {
-            if ((mode) == 1 && (level == 2)) {
+            if ((freeGames) == 1 && (level == 2)) {
                 frameSlot2 = restFrameB;
             }  else frameSlot2 = defaultBackImage2;
         }
@@ -5617,9 +5617,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
         else if (stepCount == 20) frameSlot3 = glowFrame2;
         else if (stepCount == 22) frameSlot3 = glowFrame3;
         else if (stepCount == 23) {
-            // Row 3's special landing image is slotCFrame1, used only when mode is 1 and level is
+            // Row 3's special landing image is slotCFrame1, used only when freeGames is 1 and level is
             // 3.
-            if ((mode) == 1 && (level == 3)) {
+            if ((freeGames) == 1 && (level == 3)) {
                 frameSlot3 = slotCFrame1;
             }  else frameSlot3 = defaultBackImage3;
         }
@@ -5649,8 +5649,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
         else if (stepCount == 13) frameSlot3 = glowFrame16;
         else if (stepCount == 14) {
             // Same landing rule as animateRow3A, so either row 3 variant ends on slotCFrame1 for
-            // mode 1 with level 3.
-            if ((mode) == 1 && (level == 3)) {
+            // freeGames 1 with level 3.
+            if ((freeGames) == 1 && (level == 3)) {
                 frameSlot3 = slotCFrame1;
             }  else frameSlot3 = defaultBackImage3;
         }
@@ -5682,8 +5682,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
         else if (stepCount == 20) frameSlot4 = flickerFrame2;
         else if (stepCount == 22) frameSlot4 = flickerFrame3;
         else if (stepCount == 23) {
-            // flickerAltFrame is row 4's landing image, used only when mode is 1 and level is 4.
-            if ((mode) == 1 && (level == 4)) {
+            // flickerAltFrame is row 4's landing image, used only when freeGames is 1 and level is 4.
+            if ((freeGames) == 1 && (level == 4)) {
                 frameSlot4 = flickerAltFrame;
             }  else frameSlot4 = defaultBackImage4;
         }
@@ -5716,8 +5716,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
         else if (stepCount == 16) frameSlot4 = sparkFrame9;
         else if (stepCount == 17) {
             // The landing choice repeats animateRow4A's, so both row 4 variants end on the same
-            // image for a given mode and level.
-            if ((mode) == 1 && (level == 4)) {
+            // image for a given freeGames and level.
+            if ((freeGames) == 1 && (level == 4)) {
                 frameSlot4 = flickerAltFrame;
             }  else frameSlot4 = defaultBackImage4;
         }
@@ -5749,9 +5749,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
         else if (stepCount == 20) frameSlot5 = slotEFrame7;
         else if (stepCount == 22) frameSlot5 = slotEFrame8;
         else if (stepCount == 23) {
-            // Row 5 lands on symbol5BackImage only for mode 1 with level 5. Otherwise it returns
+            // Row 5 lands on symbol5BackImage only for freeGames 1 with level 5. Otherwise it returns
             // to defaultBackImage5, the same image as its rest steps.
-            if ((mode) == 1 && (level == 5)) {
+            if ((freeGames) == 1 && (level == 5)) {
                 frameSlot5 = symbol5BackImage;
             }  else frameSlot5 = defaultBackImage5;
         }
@@ -5767,7 +5767,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * current id in an int field for other code to read. All four advance methods share one stepCount
      * counter and one finished flag. Each call increments stepCount, maps the new value to a resource
      * id, and one step past the last frame sets finished. The frame just before finishing is a back
-     * image chosen by mode and level. Nothing here resets stepCount or finished, so a sequence starts
+     * image chosen by freeGames and level. Nothing here resets stepCount or finished, so a sequence starts
      * at its first frame only if stepCount is 0 before the first call.
      */
     /**
@@ -5775,7 +5775,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * drawable ids are read from the generated R class when the instance is constructed.
      */
 	/**
-	 * Default back image shared by sequences two and three; drawableId647 replaces it when mode is
+	 * Default back image shared by sequences two and three; drawableId647 replaces it when freeGames is
 	 * 1 and level is 6.
 	 */
 	/**
@@ -5932,9 +5932,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		}
 
 		else if (stepCount == 21) {
-			// Step 21 ends on a back image. For example, mode 1 with level 5 gives
-			// symbol5BackImage, and mode 1 with level 4 gives defaultBackImage5.
-			if (mode == 1 && level == 5) {
+			// Step 21 ends on a back image. For example, freeGames 1 with level 5 gives
+			// symbol5BackImage, and freeGames 1 with level 4 gives defaultBackImage5.
+			if (freeGames == 1 && level == 5) {
 				frameSlot5 = symbol5BackImage;
 			} else {
 				frameSlot5 = defaultBackImage5;
@@ -6013,7 +6013,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		else if (stepCount == 27) {
 			// Level 6 selects drawableId647 here, the same image advanceSequenceThree uses, so
 			// both sequences end on the same back image.
-			if (mode == 1 && level == 6) {
+			if (freeGames == 1 && level == 6) {
 				frameCounter = drawableId647;
 			} else {
 				frameCounter = defaultBackImage6;
@@ -6126,8 +6126,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		}
 
 		else if (stepCount == 44) {
-			// Same mode and level 6 test and the same two images as sequence two's back step.
-			if (mode == 1 && level == 6) {
+			// Same freeGames and level 6 test and the same two images as sequence two's back step.
+			if (freeGames == 1 && level == 6) {
 				frameCounter = drawableId647;
 			} else {
 				frameCounter = defaultBackImage6;
@@ -6198,9 +6198,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		}
 
 		else if (stepCount == 24) {
-			// Unlike the other sequences, this one checks level 7, so mode 1 with level 6 still
+			// Unlike the other sequences, this one checks level 7, so freeGames 1 with level 6 still
 			// gets defaultBackImage7 here.
-			if (mode == 1 && level == 7) {
+			if (freeGames == 1 && level == 7) {
 				adSlot1 = drawableId757;
 			} else {
 				adSlot1 = defaultBackImage7;
@@ -6216,7 +6216,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * Plays frame-by-frame image sequences. Each call to an advance method raises the shared stepCount
      * by one and stores that step's drawable resource ID in adSlot1 (first sequence) or adSlot2 (the
      * other two). Long if/else-if chains over fixed fields map steps to images, and only the last
-     * image step reads mode and level to choose between a special frame and a default back image. The
+     * image step reads freeGames and level to choose between a special frame and a default back image. The
      * step after that sets finished, and any later call only raises stepCount. All three methods share
      * one counter and none of them resets it, so stepCount must be put back to 0 before a sequence
      * starts, or it begins mid-way or matches no step at all.
@@ -6229,7 +6229,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     // Each call moves one step on and picks that step's image; the step after the last image marks the sequence finished.
     public void advanceSequenceA() {
         // The increment comes before the comparisons, so a counter of 0 selects step 1 and a
-        // counter of 51 selects step 52, the mode/level step.
+        // counter of 51 selects step 52, the freeGames/level step.
         stepCount++;
         if (stepCount == 1) {
             // Example: stepCount 0 becomes 1 on the first call, so adSlot1 becomes drawableId806
@@ -6389,10 +6389,10 @@ public class GameActivity extends Activity implements View.OnClickListener {
             adSlot1 = drawableId857;
 
         } else if (stepCount == 52) {
-            // Example: mode 1 with level 7 shows drawableId757. Mode 1 with level 8, or mode 2
+            // Example: freeGames 1 with level 7 shows drawableId757. freeGames 1 with level 8, or freeGames 2
             // with level 7, shows defaultBackImage7. Mode and level are read at this step, not
             // when the sequence starts, so changing them mid-sequence changes the last frame.
-            adSlot1 = (mode == 1 && level == 7) ? drawableId757 : defaultBackImage7;
+            adSlot1 = (freeGames == 1 && level == 7) ? drawableId757 : defaultBackImage7;
 
         } else if (stepCount == 53) {
             // Step 53 sets the flag but leaves adSlot1 unchanged, so the step-52 image stays in
@@ -6471,9 +6471,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
         } else if (stepCount == 21) {
             // The same test as the last step of advanceSequenceA, but against level 8, and it
-            // picks between drawableId861 and defaultBackImage8. Example: mode 1 with level 8
+            // picks between drawableId861 and defaultBackImage8. Example: freeGames 1 with level 8
             // shows drawableId861, and any other pair shows defaultBackImage8.
-            adSlot2 = (mode == 1 && level == 8) ? drawableId861 : defaultBackImage8;
+            adSlot2 = (freeGames == 1 && level == 8) ? drawableId861 : defaultBackImage8;
 
         } else if (stepCount == 22) {
             // This marks the end of the B sequence at step 22, leaving adSlot2 on the step-21
@@ -6678,7 +6678,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
         } else if (stepCount == 62) {
             // Steps 62 to 68 use the drawableId1024 to drawableId1030 group, the last plain frames
-            // before the mode/level step.
+            // before the freeGames/level step.
             adSlot2 = drawableId1024;
 
         } else if (stepCount == 63) {
@@ -6700,9 +6700,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
             adSlot2 = drawableId1030;
 
         } else if (stepCount == 69) {
-            // This is the same mode/level choice as step 21 of advanceSequenceB, so both B
-            // sequences end on the same frame for a given mode and level.
-            adSlot2 = (mode == 1 && level == 8) ? drawableId861 : defaultBackImage8;
+            // This is the same freeGames/level choice as step 21 of advanceSequenceB, so both B
+            // sequences end on the same frame for a given freeGames and level.
+            adSlot2 = (freeGames == 1 && level == 8) ? drawableId861 : defaultBackImage8;
 
         } else if (stepCount == 70) {
             // Closing step at 70. Like the other sequences it leaves the last image in adSlot2 and
@@ -6725,7 +6725,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      */
    /**
     * Resource ids are read from R.drawable when the Activity is constructed. defaultBackImage10 is
-    * the closing frame of the first two sequences unless mode is 1 and level is 9.
+    * the closing frame of the first two sequences unless freeGames is 1 and level is 9.
     */
    int defaultBackImage10 = R.drawable.yghjnvg1189;
    /**
@@ -6747,7 +6747,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
    int drawableId1022 = R.drawable.yghjnvg1591;
    int drawableId1023 = R.drawable.yghjnvg1419;
    /**
-    * Used instead of defaultBackImage10 as the closing frame when mode == 1 and level == 9.
+    * Used instead of defaultBackImage10 as the closing frame when freeGames == 1 and level == 9.
     */
    /**
     * Drawable resource ids read from R.drawable once, when the activity instance is constructed.
@@ -6858,9 +6858,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
       } else if (stepCount == 15) {
          adSlot3 = drawableId1077;
       } else if (stepCount == 16) {
-         // Closing frame. Example: mode 1 and level 9 give drawableId1034; mode 1 and level 8 give
+         // Closing frame. Example: freeGames 1 and level 9 give drawableId1034; freeGames 1 and level 8 give
          // defaultBackImage10.
-         if (mode == 1 && level == 9) {
+         if (freeGames == 1 && level == 9) {
             adSlot3 = drawableId1034;
          } else {
             adSlot3 = defaultBackImage10;
@@ -6997,7 +6997,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
          adSlot3 = drawableId1138;
       } else if (stepCount == 61) {
          // Same closing rule as step 16 of playFirstSequence.
-         if (mode == 1 && level == 9) {
+         if (freeGames == 1 && level == 9) {
             adSlot3 = drawableId1034;
          } else {
             adSlot3 = defaultBackImage10;
@@ -9712,7 +9712,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * Randomly chooses drawable resource IDs for a game screen and leaves every result in instance
      * fields for the rest of the activity to read. pickSymbol draws a level from 1 to 9 that none of
      * reelPosB to reelPosH already holds. assignTiles fills the nine slot front and back images from
-     * mode and that level, makes a weighted draw of one symbol, and copies that symbol's front, back
+     * freeGames and that level, makes a weighted draw of one symbol, and copies that symbol's front, back
      * and outline into the selected fields and currentStep. When matchStage is 1 to 5, assignTiles
      * draws again until currentStep differs from that stage's three cellState values. pickSideA and
      * pickSideB each make a two-way draw that sets payoutTier5 and payoutTier4.
@@ -9775,7 +9775,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	 */
 	int randomSlot;
 	/**
-	 * Always set from symbol1Outline to symbol9Outline or from bonusOutline, whatever the mode.
+	 * Always set from symbol1Outline to symbol9Outline or from bonusOutline, whatever freeGames holds.
 	 */
 	int selectedOutline;
 
@@ -9805,7 +9805,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	int symbol7Outline = R.drawable.yghjnvg1519;
 	/**
 	 * defaultBackImage8 and drawableId861 on the next line are the two choices for the last image
-	 * step of both B sequences, chosen by the same mode and level test.
+	 * step of both B sequences, chosen by the same freeGames and level test.
 	 */
 	int defaultBackImage8 = R.drawable.yghjnvg1529;
 	int defaultFrontImage8 = R.drawable.yghjnvg1462;
@@ -9846,10 +9846,10 @@ public class GameActivity extends Activity implements View.OnClickListener {
 			randomSlot = (int)(Math.random() * 10);
 		}
 
-		// In mode 1, only the slot matching level is overwritten and the other eight keep their
+		// In freeGames 1, only the slot matching level is overwritten and the other eight keep their
 		// earlier values. For example, level 3 updates slotFront3 and slotBack3 and leaves
 		// slotFront1 as it was.
-		if (mode == 1)
+		if (freeGames == 1)
 		{
 			if (level == 1)
 			{
@@ -9908,7 +9908,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		}
 		else
 		{
-			// Every slot gets its default pair on each call, so leaving mode 1 replaces any
+			// Every slot gets its default pair on each call, so leaving freeGames 1 replaces any
 			// level-specific images stored before.
 			slotFront1 = defaultFrontImage1;
 			slotBack1 = defaultBackImage1;
@@ -9945,7 +9945,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 			case 6: currentStep = 7; selectedFront = slotFront7; selectedBack = slotBack7; selectedOutline = symbol7Outline; break;
 			case 7: currentStep = 8; selectedFront = slotFront8; selectedBack = slotBack8; selectedOutline = symbol8Outline; break;
 			case 8: currentStep = 9; selectedFront = slotFront9; selectedBack = slotBack9; selectedOutline = symbol9Outline; break;
-			// This case takes fixed bonus images instead of slot fields, so mode and level never
+			// This case takes fixed bonus images instead of slot fields, so freeGames and level never
 			// change what it selects.
 			case 9: currentStep = 10; selectedFront = bonusFrontImage; selectedBack = bonusBackImage; selectedOutline = bonusOutline; break;
 			case 10: currentStep = 1; selectedFront = slotFront1; selectedBack = slotBack1; selectedOutline = symbol1Outline; break;

@@ -33,9 +33,9 @@ class LevelDispatchTask implements Runnable {
         else if (owner.frameStep == 10)
             owner.clearTilesG();
 
-        // Continues to the next frame while stage is below levelIndex; otherwise marks the win,
+        // Continues to the next frame while stage is below activeLines; otherwise marks the win,
         // updates matched tiles and schedules a reset.
-        if (owner.frameStep < owner.levelIndex)
+        if (owner.frameStep < owner.activeLines)
             owner.advanceFrame3();
         else {
             owner.isWinShown = true;

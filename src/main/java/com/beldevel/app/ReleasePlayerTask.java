@@ -7,11 +7,11 @@ class ReleasePlayerTask implements Runnable {
   }
   @Override
   public void run() {
-    // Mode 0 shows stage three, mode 1 stage four, any other mode neither.
+    // freeGames 0 shows stage three, 1 stage four, any other value neither.
     owner.highlighted = 0;
-    if (owner.mode == 0) {
+    if (owner.freeGames == 0) {
       owner.showStageThree();
-    } else if (owner.mode == 1) {
+    } else if (owner.freeGames == 1) {
       owner.showStageFour();
     }
 

@@ -12,7 +12,7 @@ class ResetStateTask implements Runnable {
     public void run() {
 
         // Mode is set to 0 before the panel change and display update.
-        owner.mode = 0;
+        owner.freeGames = 0;
         owner.goToNextPanelAndReset();
         owner.updateDisplay();
     }

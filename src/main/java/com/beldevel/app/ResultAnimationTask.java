@@ -11,21 +11,21 @@ class ResultAnimationTask implements Runnable {
     @Override
     public void run() {
 
-        // Outcome 1 sets tier 3 and doubles the bet; outcome 2 sets tier 4 and zeroes it.
+        // Outcome 1 sets tier 3 and doubles the roundWin; outcome 2 sets tier 4 and zeroes it.
         if (owner.payoutTier4 == 1) {
             owner.payoutTier1 = 3;
             owner.pickSideB();
 
             if (owner.soundMuted == 0)
                 owner.soundPool.play(owner.scoreTotal, 1, 1, 0, 0, 1);
-            owner.bet *= 2;
+            owner.roundWin *= 2;
         } else if (owner.payoutTier4 == 2) {
             owner.payoutTier1 = 4;
             owner.pickRandomImage();
 
             if (owner.soundMuted == 0)
                 owner.soundPool.play(owner.scoreBonus, 1, 1, 0, 0, 1);
-            owner.bet = 0;
+            owner.roundWin = 0;
         }
 
         // Runs for every outcome, including neither 1 nor 2.

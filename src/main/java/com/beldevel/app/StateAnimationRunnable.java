@@ -21,8 +21,8 @@ class StateAnimationRunnable implements Runnable {
                 owner.soundPool.play(owner.scoreBonus, 1.0f, 1.0f, 0,0,1.0f);
             }
 
-            // Reset the bet
-            owner.bet = 0;
+            // Reset the roundWin
+            owner.roundWin = 0;
         } else if (owner.payoutTier4 == 2) {
             owner.payoutTier1 = 3;
             owner.pickRandomImage();
@@ -31,8 +31,8 @@ class StateAnimationRunnable implements Runnable {
                 owner.soundPool.play(owner.scoreTotal, 1.0f, 1.0f, 0, 0, 1.0f);
             }
 
-            // Double the value of the bet
-            owner.bet *= 2;
+            // Double the value of the roundWin
+            owner.roundWin *= 2;
         }
         owner.stageTwoSixthImage.startAnimation(owner.coinSpinAnim);
         owner.updateDisplay();

@@ -16,9 +16,9 @@ class TickTask implements Runnable {
             owner.parseSequence();
 
         } else if (owner.frameStep > 0) {
-            // Next score panel only when unlocked in mode 1, with sound unless muted; otherwise
+            // Next score panel only when unlocked in freeGames 1, with sound unless muted; otherwise
             // reset.
-            if (owner.bonusLocked == 0 && owner.mode == 1) {
+            if (owner.freeGamesLeft == 0 && owner.freeGames == 1) {
                 owner.initScoreView();
                 owner.mainFlipper.showNext();
 

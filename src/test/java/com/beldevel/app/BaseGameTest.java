@@ -33,7 +33,7 @@ public class BaseGameTest {
         int[] steps = {2, 3, 4, 5, 10, 15, 20, 30, 40, 50, 100, 1};
         for (int bet : steps) {
             click(game, R.id.dfgdgvbn1679);
-            assertEquals(bet, game.betAmount);
+            assertEquals(bet, game.betPerLine);
             assertEquals(String.valueOf(10 * bet), text(game, R.id.dfgdgvbn1622));
         }
     }
@@ -51,7 +51,7 @@ public class BaseGameTest {
         click(game, R.id.dfgdgvbn1870);
         assertNull(game.headerBadge.getBackground());
         assertEquals("500", text(game, R.id.dfgdgvbn1598));
-        assertEquals(0, game.elapsedTicks);
+        assertEquals(0, game.spinRunning);
     }
 
     @Test
@@ -60,13 +60,13 @@ public class BaseGameTest {
         click(game, R.id.dfgdgvbn1870);
         assertEquals("490", text(game, R.id.dfgdgvbn1598));
         assertTrue(game.musicPlayer.isPlaying());
-        assertEquals(1, game.elapsedTicks);
+        assertEquals(1, game.spinRunning);
         seedWhenReelsStop(game, NO_WIN);
         idle(60000);
-        assertEquals(0, game.elapsedTicks);
+        assertEquals(0, game.spinRunning);
 
         spinWithBoard(game, MIDDLE_ONES);
-        assertEquals(0, game.elapsedTicks);
+        assertEquals(0, game.spinRunning);
         assertEquals("100", text(game, R.id.dfgdgvbn1326));
         int before = game.balance;
         click(game, R.id.dfgdgvbn1870);
@@ -79,8 +79,8 @@ public class BaseGameTest {
     public void aSpinWithTwoWinningLinesPaysBothAndUnlocks() {
         GameActivity game = openGame(500);
         spinWithBoard(game, TWO_LINES);
-        assertEquals(250, game.bet);
-        assertEquals(0, game.elapsedTicks);
+        assertEquals(250, game.roundWin);
+        assertEquals(0, game.spinRunning);
         assertEquals(10, game.handlerState);
     }
 
@@ -103,11 +103,11 @@ public class BaseGameTest {
         click(game, R.id.dfgdgvbn1870);
         seedWhenReelsStop(game, NO_WIN);
         idle(1000);
-        assertEquals(1, game.elapsedTicks);
+        assertEquals(1, game.spinRunning);
         assertEquals(480, game.balance);
         click(game, R.id.dfgdgvbn920);
         idle(60000);
-        assertEquals(0, game.elapsedTicks);
+        assertEquals(0, game.spinRunning);
         assertEquals(480, game.balance);
 
         GameActivity broke = openGame(10);

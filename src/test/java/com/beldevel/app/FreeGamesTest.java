@@ -62,9 +62,9 @@ public class FreeGamesTest {
      * starts, or a panel (retrigger, score) opens.
      */
     static void freeSpin(GameActivity game, int[] board) {
-        int left = game.bonusLocked;
+        int left = game.freeGamesLeft;
         seedWhenReelsStop(game, board);
-        idleUntil("round ended", 60000, () -> game.bonusLocked != left || game.rootContainer.getChildCount() > 0);
+        idleUntil("round ended", 60000, () -> game.freeGamesLeft != left || game.rootContainer.getChildCount() > 0);
     }
 
     @Test
@@ -73,10 +73,10 @@ public class FreeGamesTest {
         click(game, R.id.dfgdgvbn1870);
         seedWhenReelsStop(game, SCATTERS);
         idle(1000);
-        assertEquals(18, game.bet);
+        assertEquals(18, game.roundWin);
         assertEquals(490, game.balance);
 
-        idleUntil("first free spin", 40000, () -> game.mode == 1 && game.flipStep > 0);
+        idleUntil("first free spin", 40000, () -> game.freeGames == 1 && game.flipStep > 0);
         Set<Integer> drawn = new TreeSet<>();
         for (int n : new int[] {game.reelPosB, game.reelPosC, game.reelPosD, game.reelPosE,
                 game.reelPosF, game.reelPosG, game.reelPosH}) {
@@ -86,7 +86,7 @@ public class FreeGamesTest {
         assertEquals(7, drawn.size());
         assertEquals(game.reelPosH, game.level);
         assertNotNull(game.backgroundView.getBackground());
-        assertEquals(1, game.mode);
+        assertEquals(1, game.freeGames);
         assertEquals(490, game.balance);
         assertEquals("9", text(game, R.id.dfgdgvbn1400));
     }
@@ -104,7 +104,7 @@ public class FreeGamesTest {
         assertEquals(490, game.balance);
 
         idle(7000);
-        assertEquals(0, game.mode);
+        assertEquals(0, game.freeGames);
         assertEquals(0, game.rootContainer.getChildCount());
         click(game, R.id.dfgdgvbn1870);
         assertEquals(508, game.balance);
@@ -117,7 +117,7 @@ public class FreeGamesTest {
         int perLine = level <= 5 ? 5 : level <= 7 ? 30 : level == 8 ? 40 : 100;
         freeSpin(game, expandingBoard(level));
         assertEquals(3, game.difficulty);
-        assertEquals(18 + 10 * perLine, game.bet);
+        assertEquals(18 + 10 * perLine, game.roundWin);
     }
 
     @Test
@@ -126,10 +126,10 @@ public class FreeGamesTest {
         seedWhenReelsStop(game, SCATTERS);
         idleUntil("retrigger shown", 15000, () -> game.rootContainer.getChildCount() > 0);
         assertSame(game.overlayView3, game.rootContainer.getChildAt(0));
-        assertEquals(19, game.bonusLocked);
-        assertEquals(36, game.bet);
+        assertEquals(19, game.freeGamesLeft);
+        assertEquals(36, game.roundWin);
         idleUntil("next free spin", 10000, () -> game.flipStep > 0);
-        assertEquals(18, game.bonusLocked);
+        assertEquals(18, game.freeGamesLeft);
     }
 
     @Test
@@ -141,8 +141,8 @@ public class FreeGamesTest {
         idle(7000);
         click(game, R.id.dfgdgvbn1870);
         spinToFreeGames(game);
-        assertEquals(1, game.mode);
-        assertEquals(9, game.bonusLocked);
+        assertEquals(1, game.freeGames);
+        assertEquals(9, game.freeGamesLeft);
     }
 
     @Test
@@ -159,9 +159,9 @@ public class FreeGamesTest {
         for (int i = 0; i < boards.length; i++) {
             seed(game, boards[i]);
             assertEquals(score[i], game.filledScore());
-            int before = game.bet;
+            int before = game.roundWin;
             game.handleResult();
-            assertEquals(pay[i], game.bet - before);
+            assertEquals(pay[i], game.roundWin - before);
         }
     }
 }

@@ -65,7 +65,7 @@ public class GambleTest {
             game.payoutTier4 = 1; // the card drawn is the one chosen
             idle(550);
             assertEquals(3, game.payoutTier1);
-            assertEquals(100 << step, game.bet);
+            assertEquals(100 << step, game.roundWin);
         }
         assertNotNull(game.stageTwoFifthImage.getDrawable());
         click(game, R.id.dfgdgvbn1674);
