@@ -11,13 +11,13 @@ class ClearResultTask implements Runnable {
     @Override
     public void run() {
 
-        // A bonus level takes priority: only it is cleared, even when the tier is 3 or 4.
-        if (owner.bonusLevel > 0) {
-            owner.bonusLevel = 0;
+        // An open info page takes priority: only it is cleared, even when gambleState is 3 or 4.
+        if (owner.infoPage > 0) {
+            owner.infoPage = 0;
             owner.stageOneBackground.setBackground(null);
-        } else if (owner.payoutTier1 == 3 || owner.payoutTier1 == 4) {
-            owner.payoutTier1 = 0;
-            owner.payoutTier2 = 0;
+        } else if (owner.gambleState == 3 || owner.gambleState == 4) {
+            owner.gambleState = 0;
+            owner.gambleRound = 0;
             owner.stageTwoFirstImage.setImageDrawable(null);
             owner.stageTwoSecondImage.setImageDrawable(null);
             owner.stageTwoThirdImage.setImageDrawable(null);

@@ -155,10 +155,10 @@ public class GameActivity extends Activity implements View.OnClickListener {
     Animation flipInAnimThree;
     Animation flipOutAnimThree;
     Animation bonusSlideAnim;
-    TextView creditText;
+    TextView totalBetText;
     TextView messageText;
-    TextView lastWinText;
-    TextView betView;
+    TextView freeGamesLeftText;
+    TextView roundWinText;
     TextView balanceView;
     TextView infoText;
     ImageView frameImage;
@@ -289,7 +289,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      */
     ViewSwitcher mainFlipper;
     ViewSwitcher panelSwitcher;
-    int bonusLevel;
+    int infoPage;
     ImageView coinImage;
     Animation coinSpinAnim;
     Animation coinDropAnim;
@@ -327,11 +327,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
     ImageView gridIcon12;
     ImageView gridIcon13;
     Button spinButton;
-    Button maxBetButton;
+    Button autoPlayButton;
     ImageView bonusImage1;
     ImageView bonusImage2;
     LinearLayout bonusLayout;
-    LinearLayout gambleLayout;
+    LinearLayout betControl;
     Button optionButton1;
     Button optionButton2;
     Button optionButton3;
@@ -538,7 +538,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     int balance;
     String bonusText;
     int freeGamesLeft;
-    int pendingBet;
+    int pendingWin;
     /**
      * Cycles 1, 2, 3 in runFlipPhase and drops back to 0 on the third call.
      */
@@ -1074,13 +1074,13 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
 	ImageView gambleCardImage1;
 
-	Button menuButton4, gambleButton;
+	Button menuButton, soundButton;
 
-	LinearLayout historyLayout;
+	LinearLayout linesControl;
 
 	Animation buttonPressAnim, buttonReleaseAnim;
 
-	TextView betText;
+	TextView activeLinesText;
 
 	ImageView bonusImage;
 
@@ -1188,35 +1188,35 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	 	privateCounter12 = soundPool.load(this, R.raw.cvxg1283, 1);
 	 	privateCounter13 = soundPool.load(this, R.raw.cvxg1783, 1);
 
-		creditText = (TextView)findViewById(R.id.dfgdgvbn1622);
-		betText = (TextView)findViewById(R.id.dfgdgvbn1233);
-		betView = (TextView)findViewById(R.id.dfgdgvbn1326);
+		totalBetText = (TextView)findViewById(R.id.dfgdgvbn1622);
+		activeLinesText = (TextView)findViewById(R.id.dfgdgvbn1233);
+		roundWinText = (TextView)findViewById(R.id.dfgdgvbn1326);
 		balanceView = (TextView)findViewById(R.id.dfgdgvbn1598);
-		lastWinText = (TextView)findViewById(R.id.dfgdgvbn1400);
+		freeGamesLeftText = (TextView)findViewById(R.id.dfgdgvbn1400);
 
 		// Each clickable control gets the shared listener and has its system click sound turned
 		// off.
-		collectButton = (Button)findViewById(R.id.dfgdgvbn1122);
-		collectButton.setOnClickListener(this);
-		collectButton.setSoundEffectsEnabled(false);
+		infoButton = (Button)findViewById(R.id.dfgdgvbn1122);
+		infoButton.setOnClickListener(this);
+		infoButton.setSoundEffectsEnabled(false);
 
-		gambleButton = (Button)findViewById(R.id.dfgdgvbn1578);
-		gambleButton.setOnClickListener(this);
-		gambleButton.setSoundEffectsEnabled(false);
+		soundButton = (Button)findViewById(R.id.dfgdgvbn1578);
+		soundButton.setOnClickListener(this);
+		soundButton.setSoundEffectsEnabled(false);
 
-		gambleLayout = (LinearLayout)findViewById(R.id.dfgdgvbn1679);
-		gambleLayout.setOnClickListener(this);
-		gambleLayout.setSoundEffectsEnabled(false);
+		betControl = (LinearLayout)findViewById(R.id.dfgdgvbn1679);
+		betControl.setOnClickListener(this);
+		betControl.setSoundEffectsEnabled(false);
 
 		gambleCardImage1 = (ImageView)findViewById(R.id.dfgdgvbn1162);
 
-		maxBetButton = (Button)findViewById(R.id.dfgdgvbn920);
-		maxBetButton.setOnClickListener(this);
-		maxBetButton.setSoundEffectsEnabled(false);
+		autoPlayButton = (Button)findViewById(R.id.dfgdgvbn920);
+		autoPlayButton.setOnClickListener(this);
+		autoPlayButton.setSoundEffectsEnabled(false);
 
-		historyLayout = (LinearLayout)findViewById(R.id.dfgdgvbn1280);
-		historyLayout.setOnClickListener(this);
-		historyLayout.setSoundEffectsEnabled(false);
+		linesControl = (LinearLayout)findViewById(R.id.dfgdgvbn1280);
+		linesControl.setOnClickListener(this);
+		linesControl.setSoundEffectsEnabled(false);
 
 		bonusImage = (ImageView)findViewById(R.id.dfgdgvbn1453);
 
@@ -1224,14 +1224,14 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		doubleButton.setOnClickListener(this);
 		doubleButton.setSoundEffectsEnabled(false);
 
-		collectButton2 = (Button)findViewById(R.id.dfgdgvbn1870);
-		collectButton2.setOnClickListener(this);
-		collectButton2.setSoundEffectsEnabled(false);
+		startButton = (Button)findViewById(R.id.dfgdgvbn1870);
+		startButton.setOnClickListener(this);
+		startButton.setSoundEffectsEnabled(false);
 
-		menuButton4 = (Button)findViewById(R.id.dfgdgvbn1648);
+		menuButton = (Button)findViewById(R.id.dfgdgvbn1648);
 		// Unlike the other buttons, this one keeps the default system click sound because
 		// setSoundEffectsEnabled is not called for it.
-		menuButton4.setOnClickListener(this);
+		menuButton.setOnClickListener(this);
 
 		tileView1 = (ImageView)findViewById(R.id.dfgdgvbn1678);
 		tileView2 = (ImageView)findViewById(R.id.dfgdgvbn1619);
@@ -1328,7 +1328,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		loadCredits();
 		activeLines = 10;
 		betPerLine = 1;
-		busy = 0;
+		menuOpen = 0;
 
 		// These refreshes run only after every view field above is set, because they work on those
 		// views.
@@ -1383,28 +1383,28 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * banner, keeps the bet and balance labels in step with integer fields, and swaps button
      * backgrounds to match the game state. Every bet change goes through updateDisplay, which
      * refreshes the labels and then calls updateButtons. That method re-evaluates each button from the
-     * shared fields payoutTier1, bonusLevel, spinRunning, currentStage and busy. Each button keeps
+     * shared fields gambleState, infoPage, spinRunning, currentStage and menuOpen. Each button keeps
      * its own state int, so its background is set again only when that state changes. Lifecycle
-     * callbacks pause and resume audio and move pendingState and soundMuted between paused and resumed
+     * callbacks pause and resume audio and move autoPlay and soundMuted between paused and resumed
      * values.
      */
     NetworkInfo activeNetwork;
     int disconnectCount;
-    Button collectButton;
+    Button infoButton;
     Button doubleButton;
-    Button collectButton2;
+    Button startButton;
     int soundId;
     boolean isOnline;
     int maxButtonState;
-    int playButtonState;
+    int autoPlayButtonState;
     int bonusButtonState;
     int doubleButtonState;
-    int collectButtonState;
+    int startButtonState;
     /**
      * When this is 1, every button updater falls through to its inactive look.
      */
-    int busy;
-    int startButtonState;
+    int menuOpen;
+    int infoButtonState;
     /**
      * Zero means sounds play. Every start and play call in this class checks it first.
      */
@@ -1421,10 +1421,10 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * branch.
      */
     int soundMuted;
-    int payoutTier1;
-    int payoutTier2;
+    int gambleState;
+    int gambleRound;
     /**
-     * roundWin is the running total that awardPoints grows by pendingBet on every call. frameStep
+     * roundWin is the running total that awardPoints grows by pendingWin on every call. frameStep
      * counts from 0 up to activeLines and selects which lamp changes. difficulty picks the points
      * table.
      */
@@ -1436,7 +1436,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * Moves between the values 0 to 3: initScoreView sets 0, showMenuPanel maps 1 to 0 and 2 to 3,
      * and showPreviousLevelPanel maps 3 back to 2.
      */
-    int pendingState;
+    int autoPlay;
 
     /**
      * Reads the active network on every call, so each call reflects the current connection. When
@@ -1524,8 +1524,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
         // onPause.
         isJackpotHit = false;
         // Undoes onPause's mapping of 2 to 3; any other value is left as it is.
-        if (pendingState == 3) {
-            pendingState = 2;
+        if (autoPlay == 3) {
+            autoPlay = 2;
         }
         if (soundMuted == 3) {
             soundMuted = 0;
@@ -1536,7 +1536,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * onPause maps pendingState 1 to 0 and 2 to 3, and onResume maps only 3 back to 2. A value of
+     * onPause maps autoPlay 1 to 0 and 2 to 3, and onResume maps only 3 back to 2. A value of
      * 1 therefore comes back as 0. The two checks cannot chain, because a 1 becomes 0, not 2.
      * soundMuted 0 becomes 3 so that onResume restores only what a pause changed.
      */
@@ -1544,11 +1544,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
     protected void onPause() {
         super.onPause();
         isJackpotHit = true;
-        if (pendingState == 1) {
-            pendingState = 0;
+        if (autoPlay == 1) {
+            autoPlay = 0;
         }
-        if (pendingState == 2) {
-            pendingState = 3;
+        if (autoPlay == 2) {
+            autoPlay = 3;
         }
         if (soundMuted == 0) {
             soundMuted = 3;
@@ -1587,74 +1587,74 @@ public class GameActivity extends Activity implements View.OnClickListener {
     /**
      * Adds to the running roundWin. For example, betPerLine 5 with multiplier 2 adds 10.
      */
-    public void increaseBet(int multiplier) {
+    public void addWin(int multiplier) {
         roundWin += betPerLine * multiplier;
         updateDisplay();
     }
 
     /**
-     * Replaces pendingBet instead of adding to it, and leaves roundWin unchanged.
+     * Replaces pendingWin instead of adding to it, and leaves roundWin unchanged.
      */
-    public void setBet(int multiplier) {
-        pendingBet = betPerLine * multiplier;
+    public void setPendingWin(int multiplier) {
+        pendingWin = betPerLine * multiplier;
         updateDisplay();
     }
 
     public void updateDisplay() {
-        // With activeLines 3 and betPerLine 20, totalBet is 60. That value is shown in creditText
+        // With activeLines 3 and betPerLine 20, totalBet is 60. That value is shown in totalBetText
         // and later compared against balance.
         totalBet = activeLines * betPerLine;
         symbolName1 = "" + totalBet;
-        creditText.setText(symbolName1);
+        totalBetText.setText(symbolName1);
         countText = "" + activeLines;
-        betText.setText(countText);
+        activeLinesText.setText(countText);
         betText2 = "" + roundWin;
         // The integer formatter applies the default locale's grouping, for example 12345 becomes
         // "12,345" in a US locale. It replaces the plain string built on the line above.
         betText2 = NumberFormat.getIntegerInstance().format(roundWin);
-        betView.setText(betText2);
+        roundWinText.setText(betText2);
         balanceText = "" + balance;
         balanceText = NumberFormat.getIntegerInstance().format(balance);
         balanceView.setText(balanceText);
         // The last-win label is visible only in freeGames 1 with a non-negative freeGamesLeft. Otherwise
         // it and the background image lose their backgrounds.
         if (freeGamesLeft >= 0 && freeGames == 1) {
-            lastWinText.setVisibility(View.VISIBLE);
+            freeGamesLeftText.setVisibility(View.VISIBLE);
             symbolName4 = "" + freeGamesLeft;
-            lastWinText.setText(symbolName4);
-            if (lastWinText != null) {
-                lastWinText.setBackgroundResource(R.drawable.yghjnvg1777);
+            freeGamesLeftText.setText(symbolName4);
+            if (freeGamesLeftText != null) {
+                freeGamesLeftText.setBackgroundResource(R.drawable.yghjnvg1777);
             }
         } else {
-            lastWinText.setVisibility(View.INVISIBLE);
+            freeGamesLeftText.setVisibility(View.INVISIBLE);
             if (backgroundView != null) {
                 backgroundView.setBackground(null);
             }
-            if (lastWinText != null) {
-                lastWinText.setBackground(null);
+            if (freeGamesLeftText != null) {
+                freeGamesLeftText.setBackground(null);
             }
         }
-        // Buttons are refreshed only after totalBet has been recomputed, because the play and
-        // collect updaters compare totalBet against balance.
+        // Buttons are refreshed only after totalBet has been recomputed, because the auto-play and
+        // start updaters compare totalBet against balance.
         updateButtons();
         saveCredits();
     }
 
     public void updateButtons() {
-        updatePlayButton();
-        updateStartButton();
+        updateAutoPlayButton();
+        updateInfoButton();
         updateMaxBetButton();
-        updatePlayButton();
+        updateAutoPlayButton();
         updateBonusButton();
         updateDoubleButton();
-        updateCollectButton();
+        updateStartButton();
 
-        // When roundWin, balance, freeGames, spinRunning and currentStage are all zero, pendingState is
+        // When roundWin, balance, freeGames, spinRunning and currentStage are all zero, autoPlay is
         // cleared. Setting currentStage to 6 then turns every button inactive and stops this block
-        // from running again. If payoutTier1 is neither 0 nor 1, the stage stays 0.
+        // from running again. If gambleState is neither 0 nor 1, the stage stays 0.
         if (roundWin == 0 && balance == 0 && freeGames == 0 && spinRunning == 0 && currentStage == 0) {
-            pendingState = 0;
-            if (payoutTier1 == 1) {
+            autoPlay = 0;
+            if (gambleState == 1) {
                 currentStage = 6;
                 initButtonPanel();
                 mainFlipper.showNext();
@@ -1663,9 +1663,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 if (soundMuted == 0) {
                     soundPool.play(soundId, 1.0F, 1.0F, 0, 0, 1.0F);
                 }
-            } else if (payoutTier1 == 0) {
+            } else if (gambleState == 0) {
                 currentStage = 6;
-                // With payoutTier1 0, the flip is deferred 500 ms through AdvanceFlipTask instead
+                // With gambleState 0, the flip is deferred 500 ms through AdvanceFlipTask instead
                 // of happening at once.
                 new Handler().postDelayed(new AdvanceFlipTask(this), 500L);
             }
@@ -1673,27 +1673,27 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * The active look requires payoutTier1 at most 1, spinRunning not 1, at least one of roundWin,
-     * balance or spinRunning nonzero, stage not 6, and busy not 1. The background is drawn on
-     * collectButton.
+     * The active look requires gambleState at most 1, spinRunning not 1, at least one of roundWin,
+     * balance or spinRunning nonzero, stage not 6, and menuOpen not 1. The background is drawn on
+     * infoButton.
      */
-    public void updateStartButton() {
-        if (payoutTier1 <= 1 && spinRunning != 1 && (roundWin != 0 || balance != 0 || spinRunning != 0)
-                && currentStage != 6 && busy != 1) {
-            if (startButtonState != 1) {
-                collectButton.setBackgroundResource(R.drawable.yghjnvg1435);
-                startButtonState = 1;
+    public void updateInfoButton() {
+        if (gambleState <= 1 && spinRunning != 1 && (roundWin != 0 || balance != 0 || spinRunning != 0)
+                && currentStage != 6 && menuOpen != 1) {
+            if (infoButtonState != 1) {
+                infoButton.setBackgroundResource(R.drawable.yghjnvg1435);
+                infoButtonState = 1;
             }
-        } else if (startButtonState != 0) {
-            collectButton.setBackgroundResource(R.drawable.yghjnvg1730);
-            startButtonState = 0;
+        } else if (infoButtonState != 0) {
+            infoButton.setBackgroundResource(R.drawable.yghjnvg1730);
+            infoButtonState = 0;
         }
     }
 
     public void updateMaxBetButton() {
-        // Same test as the start button, plus bonusLevel at most 0.
-        if (payoutTier1 <= 1 && bonusLevel <= 0 && spinRunning != 1
-                && (roundWin != 0 || balance != 0 || spinRunning != 0) && currentStage != 6 && busy != 1) {
+        // Same test as the info button, plus infoPage at most 0.
+        if (gambleState <= 1 && infoPage <= 0 && spinRunning != 1
+                && (roundWin != 0 || balance != 0 || spinRunning != 0) && currentStage != 6 && menuOpen != 1) {
             if (maxButtonState != 1) {
                 gambleCardImage1.setBackgroundResource(R.drawable.yghjnvg1772);
                 maxButtonState = 1;
@@ -1704,44 +1704,44 @@ public class GameActivity extends Activity implements View.OnClickListener {
         }
     }
 
-    public void updatePlayButton() {
+    public void updateAutoPlayButton() {
         // && binds tighter than ||, so balance counts only when it is nonzero and covers totalBet.
         // For example, balance 50, totalBet 60, roundWin 0 and spinRunning 0 give state 3 and reset
-        // pendingState to 0. In freeGames 1, or with pendingState 1, the active branch clicks
-        // collectButton2 on every refresh.
-        if (payoutTier1 <= 1 && bonusLevel <= 0
+        // autoPlay to 0. In freeGames 1, or with autoPlay 1, the active branch clicks
+        // startButton on every refresh.
+        if (gambleState <= 1 && infoPage <= 0
                 && (roundWin != 0 || balance != 0 && totalBet <= balance || spinRunning != 0)
-                && currentStage != 6 && busy != 1) {
+                && currentStage != 6 && menuOpen != 1) {
             if (freeGames == 1) {
-                collectButton2.performClick();
-                if (playButtonState != 2) {
-                    maxBetButton.setBackgroundResource(R.drawable.yghjnvg892);
-                    playButtonState = 2;
+                startButton.performClick();
+                if (autoPlayButtonState != 2) {
+                    autoPlayButton.setBackgroundResource(R.drawable.yghjnvg892);
+                    autoPlayButtonState = 2;
                 }
-            } else if (pendingState == 0) {
-                if (playButtonState != 0) {
-                    maxBetButton.setBackgroundResource(R.drawable.yghjnvg783);
-                    playButtonState = 0;
+            } else if (autoPlay == 0) {
+                if (autoPlayButtonState != 0) {
+                    autoPlayButton.setBackgroundResource(R.drawable.yghjnvg783);
+                    autoPlayButtonState = 0;
                 }
-            } else if (pendingState == 1) {
-                collectButton2.performClick();
-                if (playButtonState != 1) {
-                    maxBetButton.setBackgroundResource(R.drawable.yghjnvg1083);
-                    playButtonState = 1;
+            } else if (autoPlay == 1) {
+                startButton.performClick();
+                if (autoPlayButtonState != 1) {
+                    autoPlayButton.setBackgroundResource(R.drawable.yghjnvg1083);
+                    autoPlayButtonState = 1;
                 }
             }
         } else {
-            pendingState = 0;
-            if (playButtonState != 3) {
-                maxBetButton.setBackgroundResource(R.drawable.yghjnvg1294);
-                playButtonState = 3;
+            autoPlay = 0;
+            if (autoPlayButtonState != 3) {
+                autoPlayButton.setBackgroundResource(R.drawable.yghjnvg1294);
+                autoPlayButtonState = 3;
             }
         }
     }
 
     public void updateBonusButton() {
-        if (payoutTier1 <= 1 && bonusLevel <= 0 && spinRunning != 1
-                && (roundWin != 0 || balance != 0 || spinRunning != 0) && currentStage != 6 && busy != 1) {
+        if (gambleState <= 1 && infoPage <= 0 && spinRunning != 1
+                && (roundWin != 0 || balance != 0 || spinRunning != 0) && currentStage != 6 && menuOpen != 1) {
             if (bonusButtonState != 1) {
                 bonusImage.setBackgroundResource(R.drawable.yghjnvg1566);
                 bonusButtonState = 1;
@@ -1753,11 +1753,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     public void updateDoubleButton() {
-        // State 1 is chosen when busy is 1, or when neither enabling case holds. The first case is
-        // payoutTier1 1 with a positive roundWin, bonusLevel 0, spinRunning 0 and payoutTier2 below 5.
-        // The second is payoutTier1 3 with payoutTier2 below 5. For example, payoutTier1 3,
-        // payoutTier2 4 and busy 0 give state 0.
-        if ((payoutTier1 != 1 || roundWin <= 0 || bonusLevel != 0 || spinRunning != 0 || payoutTier2 >= 5) && (payoutTier1 != 3 || payoutTier2 >= 5) || busy == 1) {
+        // State 1 is chosen when menuOpen is 1, or when neither enabling case holds. The first case is
+        // gambleState 1 with a positive roundWin, infoPage 0, spinRunning 0 and gambleRound below 5.
+        // The second is gambleState 3 with gambleRound below 5. For example, gambleState 3,
+        // gambleRound 4 and menuOpen 0 give state 0.
+        if ((gambleState != 1 || roundWin <= 0 || infoPage != 0 || spinRunning != 0 || gambleRound >= 5) && (gambleState != 3 || gambleRound >= 5) || menuOpen == 1) {
             if (doubleButtonState != 1) {
                 doubleButton.setBackgroundResource(R.drawable.yghjnvg1757);
                 doubleButtonState = 1;
@@ -1768,28 +1768,28 @@ public class GameActivity extends Activity implements View.OnClickListener {
         }
     }
 
-    public void updateCollectButton() {
-        // payoutTier1 2, spinRunning 1, stage 6 or busy force state 0. Otherwise, a balance that
+    public void updateStartButton() {
+        // gambleState 2, spinRunning 1, stage 6 or menuOpen force state 0. Otherwise, a balance that
         // covers totalBet gives state 1. Failing that, state 0 requires a non-positive roundWin,
-        // payoutTier1 other than 3 or 4, and bonusLevel at most 0; all other cases give state 1.
-        if (payoutTier1 != 2 && spinRunning != 1 && currentStage != 6 && busy != 1) {
+        // gambleState other than 3 or 4, and infoPage at most 0; all other cases give state 1.
+        if (gambleState != 2 && spinRunning != 1 && currentStage != 6 && menuOpen != 1) {
             if (balance != 0 && totalBet <= balance) {
-                if (collectButtonState != 1) {
-                    collectButton2.setBackgroundResource(R.drawable.yghjnvg801);
-                    collectButtonState = 1;
+                if (startButtonState != 1) {
+                    startButton.setBackgroundResource(R.drawable.yghjnvg801);
+                    startButtonState = 1;
                 }
-            } else if (roundWin <= 0 && payoutTier1 != 3 && payoutTier1 != 4 && bonusLevel <= 0) {
-                if (collectButtonState != 0) {
-                    collectButton2.setBackgroundResource(R.drawable.yghjnvg1558);
-                    collectButtonState = 0;
+            } else if (roundWin <= 0 && gambleState != 3 && gambleState != 4 && infoPage <= 0) {
+                if (startButtonState != 0) {
+                    startButton.setBackgroundResource(R.drawable.yghjnvg1558);
+                    startButtonState = 0;
                 }
-            } else if (collectButtonState != 1) {
-                collectButton2.setBackgroundResource(R.drawable.yghjnvg801);
-                collectButtonState = 1;
+            } else if (startButtonState != 1) {
+                startButton.setBackgroundResource(R.drawable.yghjnvg801);
+                startButtonState = 1;
             }
-        } else if (collectButtonState != 0) {
-            collectButton2.setBackgroundResource(R.drawable.yghjnvg1558);
-            collectButtonState = 0;
+        } else if (startButtonState != 0) {
+            startButton.setBackgroundResource(R.drawable.yghjnvg1558);
+            startButtonState = 0;
         }
     }
 
@@ -1836,8 +1836,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
     int toggleState;
     int writeState;
     int aggregateCount;
-    int flowIsolation;
-    int handlerState;
+    int linesChanged;
+    int checkedLine;
     int divisionState;
     int containerSize;
     /**
@@ -1871,15 +1871,15 @@ public class GameActivity extends Activity implements View.OnClickListener {
         // of the switch refreshes the screen through update(); branches that return early skip it.
         switch (v.getId()){
             case R.id.dfgdgvbn1594:
-                if(busy==1){
+                if(menuOpen==1){
                     openMainMenu();
                 }
                 break;
             case R.id.dfgdgvbn1679:
-                // The shared guard blocks input while payoutTier1 is above 1 (gamble under way),
-                // bonusLevel is set, a spin is running (spinRunning==1), currentStage is 6, or
-                // busy is 1, which the menu-close button clears.
-                if(payoutTier1>1||bonusLevel>0||spinRunning==1||currentStage==6||busy==1) return;
+                // The shared guard blocks input while gambleState is above 1 (gamble under way),
+                // infoPage is set, a spin is running (spinRunning==1), currentStage is 6, or
+                // menuOpen is 1, which the menu-close button clears.
+                if(gambleState>1||infoPage>0||spinRunning==1||currentStage==6||menuOpen==1) return;
                 // soundMuted 0 means sound is on; SoundPool.play takes equal left and right
                 // volume, priority 0, no loop and normal rate.
                 if(soundMuted==0) soundPool.play(animStep3,1.0f, 1.0f, 0,0,1.0f);
@@ -1897,11 +1897,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 }
                 break;
             case R.id.dfgdgvbn1280:
-                if(payoutTier1>1||bonusLevel>0||spinRunning==1||currentStage==6||busy==1) return;
+                if(gambleState>1||infoPage>0||spinRunning==1||currentStage==6||menuOpen==1) return;
                 if(soundMuted==0) soundPool.play(animStep2,1.0f, 1.0f, 0,0,1.0f);
                 // Marks that the line count changed, so the next spin-button press only clears
                 // headerBadge's background instead of spinning.
-                flowIsolation =1;
+                linesChanged =1;
                 // Cycles the line count through 1, 3, 5, 8, 10 and back to 1; parseSequence checks
                 // exactly this many lines.
                 if(activeLines==1) activeLines=3;
@@ -1912,7 +1912,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 updateHeaderBadge();
                 break;
             case R.id.dfgdgvbn1648:
-                if(busy ==1) return;
+                if(menuOpen ==1) return;
                 panelSwitcher.showNext();
                 if(soundMuted==0) soundPool.play(soundId,1.0f, 1.0f, 0,0,1.0f);
                 showMenuPanel();
@@ -1922,12 +1922,12 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 // and the menu-close branch turns 3 back into 0.
                 if(soundMuted ==0||soundMuted==3){
                     soundMuted =1;
-                    gambleButton.setBackgroundResource(R.drawable.yghjnvg1297);
+                    soundButton.setBackgroundResource(R.drawable.yghjnvg1297);
                     if(musicPlayer!=null) musicPlayer.pause();
                     if(musicPlayer2!=null) musicPlayer2.pause();
                 }else if(soundMuted == 1){
                     soundMuted =0;
-                    gambleButton.setBackgroundResource(R.drawable.yghjnvg907);
+                    soundButton.setBackgroundResource(R.drawable.yghjnvg907);
                     if(musicPlayer!=null) musicPlayer.start();
                     // The looping player is only resumed when no one-shot spin player exists and
                     // currentStage is 0, so the two never play at once.
@@ -1935,30 +1935,30 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 }
                 break;
             case R.id.dfgdgvbn1122:
-                if(payoutTier1>1||spinRunning==1||currentStage==6||busy==1) return;
-                // bonusLevel 0 opens the other view and sets 2; after that, presses flip it
+                if(gambleState>1||spinRunning==1||currentStage==6||menuOpen==1) return;
+                // infoPage 0 opens the other view and sets 2; after that, presses flip it
                 // between 2 and 1 and swap the stageOneBackground image.
-                if(bonusLevel==0){
+                if(infoPage==0){
                     showStageOne();
-                    bonusLevel=2;
+                    infoPage=2;
                     mainFlipper.showNext();
                     if(soundMuted==0) soundPool.play(soundId,1.0f, 1.0f, 0,0,1.0f);
-                }else if(bonusLevel==1){
-                    bonusLevel=2;
+                }else if(infoPage==1){
+                    infoPage=2;
                     stageOneBackground.setBackgroundResource(R.drawable.yghjnvg1451);
                     if(soundMuted==0) soundPool.play(lockState,1.0f, 1.0f, 0,0,1.0f);
                 }
-                else if(bonusLevel==2){
-                    bonusLevel=1;
+                else if(infoPage==2){
+                    infoPage=1;
                     stageOneBackground.setBackgroundResource(R.drawable.yghjnvg1290);
                     if(soundMuted==0) soundPool.play(lockState,1.0f, 1.0f, 0,0,1.0f);
                 }
                 break;
             case R.id.dfgdgvbn1245:
-                // Only accepted while waiting for a choice (payoutTier1 2); setting 5 at once blocks
+                // Only accepted while waiting for a choice (gambleState 2); setting 5 at once blocks
                 // a second tap until the posted tasks run at 100, 500 and 600 ms.
-                if(payoutTier1==2){
-                    payoutTier1=5;
+                if(gambleState==2){
+                    gambleState=5;
                     stageTwoFirstButton.setImageResource(R.drawable.yghjnvg769);
                     stageTwoSecondButton.setImageResource(R.drawable.yghjnvg1197);
                     Handler handler = new Handler();
@@ -1970,8 +1970,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 }
                 break;
             case R.id.dfgdgvbn1478:
-                if(payoutTier1==2){
-                    payoutTier1=5;
+                if(gambleState==2){
+                    gambleState=5;
                     stageTwoFirstButton.setImageResource(R.drawable.yghjnvg815);
                     stageTwoSecondButton.setImageResource(R.drawable.yghjnvg868);
                     Handler handler = new Handler();
@@ -1983,8 +1983,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 }
                 break;
             case R.id.dfgdgvbn1378:
-                if(busy ==1){
-                    busy =0;
+                if(menuOpen ==1){
+                    menuOpen =0;
                     if(soundMuted==3) soundMuted=0;
                     showPreviousLevelPanel();
                 }
@@ -1994,22 +1994,22 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 break;
             case R.id.dfgdgvbn1674:
                 // The gamble can't start without unclaimed winnings (roundWin > 0) and
-                // stops accepting continues once payoutTier2 reaches 5.
-                if(payoutTier1==2||payoutTier2==5||payoutTier1==4||bonusLevel>0||spinRunning==1||roundWin==0||currentStage==6||busy==1) return;
-                // payoutTier1 1 starts a new gamble at step 1; payoutTier1 3 continues it, bumping
-                // payoutTier2 and locking input with 5 until the tasks posted at 100 and 300 ms
+                // stops accepting continues once gambleRound reaches 5.
+                if(gambleState==2||gambleRound==5||gambleState==4||infoPage>0||spinRunning==1||roundWin==0||currentStage==6||menuOpen==1) return;
+                // gambleState 1 starts a new gamble at step 1; gambleState 3 continues it, bumping
+                // gambleRound and locking input with 5 until the tasks posted at 100 and 300 ms
                 // run.
-                if(payoutTier1==1){
+                if(gambleState==1){
                     showStageTwo();
-                    payoutTier1=2;
-                    payoutTier2=1;
+                    gambleState=2;
+                    gambleRound=1;
                     mainFlipper.showNext();
                     if(soundMuted==0) soundPool.play(soundId,1.0f, 1.0f, 0,0,1.0f);
                     showResultImage();
-                }else if(payoutTier1 ==3){
+                }else if(gambleState ==3){
                     if(soundMuted==0) soundPool.play(lockState,1.0f, 1.0f, 0,0,1.0f);
-                    payoutTier1=5;
-                    payoutTier2++;
+                    gambleState=5;
+                    gambleRound++;
                     stageTwoSixthImage.startAnimation(coinSpinAnim);
                     Handler handler = new Handler();
                     handler.postDelayed(new ChooseImageTask(this), 100);
@@ -2036,17 +2036,17 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 }
                 break;
             case R.id.dfgdgvbn920:
-                if(payoutTier1>1||bonusLevel>0||freeGames==1||currentStage==6||busy==1) return;
+                if(gambleState>1||infoPage>0||freeGames==1||currentStage==6||menuOpen==1) return;
                 // Refuses to toggle when there is nothing to collect and the balance is either
                 // zero or below totalBet, unless a spin is already marked running.
                 if(roundWin==0&&(balance==0||totalBet>balance)&&spinRunning==0) return;
                 if(soundMuted==0) soundPool.play(animStep1,1.0f, 1.0f, 0,0,1.0f);
                 // Switching on needs no spin in progress; switching off is always allowed once the
                 // guards pass.
-                if(pendingState==0&&spinRunning==0){
-                    pendingState=1;
-                }else if(pendingState==1){
-                    pendingState=0;
+                if(autoPlay==0&&spinRunning==0){
+                    autoPlay=1;
+                }else if(autoPlay==1){
+                    autoPlay=0;
                 }
                 break;
             case R.id.dfgdgvbn1870:
@@ -2064,13 +2064,13 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 }
                 // The ad step above runs before this guard, so it happens even when the spin
                 // itself is blocked.
-                if(payoutTier1==2||spinRunning==1||currentStage==6||busy==1) return;
+                if(gambleState==2||spinRunning==1||currentStage==6||menuOpen==1) return;
                 // The first press after a line-count change only clears the highlight set by that
                 // change and does not spin.
-                if(flowIsolation==1&&bonusLevel==0&&payoutTier1!=3&&payoutTier1!=4) {
-                    flowIsolation=0;
+                if(linesChanged==1&&infoPage==0&&gambleState!=3&&gambleState!=4) {
+                    linesChanged=0;
                     headerBadge.setBackground(null);
-                }else if((payoutTier1!=3&&payoutTier1!=4&&bonusLevel<=0)||(payoutTier1==3&&payoutTier1==4&&bonusLevel!=0)) {
+                }else if((gambleState!=3&&gambleState!=4&&infoPage<=0)||(gambleState==3&&gambleState==4&&infoPage!=0)) {
                     // Pending winnings are collected first; for example a balance of 200 with 50
                     // pending becomes 250, and the spin needs another press.
                     if(roundWin>0&&freeGames==0){
@@ -2084,12 +2084,12 @@ public class GameActivity extends Activity implements View.OnClickListener {
                         }
                     }else if((balance ==0&&freeGames==0)||(totalBet>balance&&freeGames==0))return;
                     else {
-                        // payoutTier1 1 marks winnings ready for the gamble, spinRunning locks the
-                        // other buttons, and handlerState 0 makes parseSequence start again from
+                        // gambleState 1 marks winnings ready for the gamble, spinRunning locks the
+                        // other buttons, and checkedLine 0 makes parseSequence start again from
                         // the first line.
-                        payoutTier1=1;
+                        gambleState=1;
                         spinRunning=1;
-                        handlerState=0;
+                        checkedLine=0;
                         // With freeGames 1 the bet isn't deducted and the looping player is used
                         // instead of the one-shot one.
                         if(freeGames==0) balance = balance- totalBet;
@@ -2112,7 +2112,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                         advanceFlipStep();
                     }
                 }else{
-                    // Reached when payoutTier1 is 3 or 4 or bonusLevel is above 0: it flips back to
+                    // Reached when gambleState is 3 or 4 or infoPage is above 0: it flips back to
                     // the previous view and posts ClearResultTask after 300 ms.
                     currentStage=0;
                     mainFlipper.showPrevious();
@@ -2131,11 +2131,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     // Checks the next line in turn; a line that scores nothing is skipped.
     public void parseSequence(){
-        // handlerState is the index of the last line checked; each branch moves it one forward and
+        // checkedLine is the index of the last line checked; each branch moves it one forward and
         // checks that line's five cells, and a positive result from pairCode is passed to
         // playSequence with the line number.
-        if(activeLines >0&&handlerState==0){
-            handlerState =1;
+        if(activeLines >0&&checkedLine==0){
+            checkedLine =1;
             int lineWin = pairCode(cellState2, cellState5, cellState8, cellState11, cellState14);
             if(lineWin>0){
                 playSequence(1, lineWin);
@@ -2144,86 +2144,86 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 // until a win or the end.
                 parseSequence();
             }
-        }else if(activeLines >1&&handlerState ==1){
-            handlerState =2;
+        }else if(activeLines >1&&checkedLine ==1){
+            checkedLine =2;
             int lineWin = pairCode(cellState1, cellState4, cellState7, cellState10, cellState13);
             if(lineWin>0){
                 playSequence(2, lineWin);
             }else{
                 parseSequence();
             }
-        }else if(activeLines >1&&handlerState ==2){
-            handlerState =3;
+        }else if(activeLines >1&&checkedLine ==2){
+            checkedLine =3;
             int lineWin = pairCode(cellState3, cellState6, cellState9, cellState12, cellState15);
             if(lineWin>0){
                 playSequence(3, lineWin);
             }else{
                 parseSequence();
             }
-        }else if(activeLines >3&&handlerState ==3){
-            handlerState =4;
+        }else if(activeLines >3&&checkedLine ==3){
+            checkedLine =4;
             int lineWin = pairCode(cellState1, cellState5, cellState9, cellState11, cellState13);
             if(lineWin>0){
                 playSequence(4, lineWin);
             }else{
                 parseSequence();
             }
-        }else if(activeLines >3&&handlerState ==4){
-            handlerState =5;
+        }else if(activeLines >3&&checkedLine ==4){
+            checkedLine =5;
             int lineWin = pairCode(cellState3, cellState5, cellState7, cellState11, cellState15);
             if(lineWin>0){
                 playSequence(5, lineWin);
             }else{
                 parseSequence();
             }
-        }else if(activeLines >5&&handlerState ==5){
-            handlerState =6;
+        }else if(activeLines >5&&checkedLine ==5){
+            checkedLine =6;
             int lineWin = pairCode(cellState2, cellState6, cellState9, cellState12, cellState14);
             if(lineWin>0){
                 playSequence(6, lineWin);
             }else{
                 parseSequence();
             }
-        }else if(activeLines >5&&handlerState ==6){
-            handlerState =7;
+        }else if(activeLines >5&&checkedLine ==6){
+            checkedLine =7;
             int lineWin = pairCode(cellState2, cellState4, cellState7, cellState10, cellState14);
             if(lineWin>0){
                 playSequence(7, lineWin);
             }else{
                 parseSequence();
             }
-        }else if(activeLines >5&&handlerState ==7){
-            handlerState =8;
+        }else if(activeLines >5&&checkedLine ==7){
+            checkedLine =8;
             int lineWin = pairCode(cellState1, cellState4, cellState8, cellState12, cellState15);
             if(lineWin>0){
                 playSequence(8, lineWin);
             }else{
                 parseSequence();
             }
-        }else if(activeLines >8&&handlerState ==8){
-            handlerState =9;
+        }else if(activeLines >8&&checkedLine ==8){
+            checkedLine =9;
             int lineWin = pairCode(cellState3, cellState6, cellState8, cellState10, cellState13);
             if(lineWin>0){
                 playSequence(9, lineWin);
             }else{
                 parseSequence();
             }
-        }else if(activeLines >8&&handlerState ==9){
-            handlerState =10;
+        }else if(activeLines >8&&checkedLine ==9){
+            checkedLine =10;
             int lineWin = pairCode(cellState3, cellState5, cellState8, cellState11, cellState13);
             if(lineWin>0){
                 playSequence(10, lineWin);
             }else{
                 parseSequence();
             }
-        }else if(activeLines ==handlerState){
+        }else if(activeLines ==checkedLine){
             handleResult();
         }
     }
 
     /*
      * Runs one slot round on a timer of posted Handler tasks. handleResult takes a score from
-     * filledScore. On a positive score it plays a sound, passes a fixed amount to increaseBet and
+     * filledScore. On a positive score it plays a sound, passes a fixed amount to addWin and
      * posts RefreshTask. Otherwise it hands off to continueRound, or to reset when freeGames is not 1.
      * continueRound uses test to choose between restarting the board, switching mainFlipper to
      * the score view, or resetting. playSequence turns a symbol set and result code into image fields
@@ -2338,9 +2338,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Only scores 3, 4 and 5 reach increaseBet, for 18, 180 and 1800. Any other positive score
+     * Only scores 3, 4 and 5 reach addWin, for 18, 180 and 1800. Any other positive score
      * still stops auto spin, clears bonusStep and plays the sound, but passes no amount. For
-     * example, r = 4 leads to increaseBet(180).
+     * example, r = 4 leads to addWin(180).
      */
     public void handleResult() {
         int r = filledScore();
@@ -2354,9 +2354,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
             if (freeGames == 1 && musicPlayer2 != null) { musicPlayer2.pause(); }
             musicPlayer = MediaPlayer.create(this, R.raw.cvxg908); if (soundMuted == 0) { musicPlayer.start(); };
 
-            if (r == 3) { increaseBet(18); }
-            if (r == 4) { increaseBet(180); }
-            if (r == 5) { increaseBet(1800); }
+            if (r == 3) { addWin(18); }
+            if (r == 4) { addWin(180); }
+            if (r == 5) { addWin(1800); }
 
             Handler h5 = new Handler();
             h5.postDelayed(new RefreshTask(this), 100);
@@ -2436,45 +2436,45 @@ public class GameActivity extends Activity implements View.OnClickListener {
         if (r >= 26 && r <= 29) {
             index = finalRecolor; index2f = finalRecolor; index2n = index2; index3n = index3; index4n = index4;
             reelLimit = 1;
-            if (r == 26) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1681); if (soundMuted == 0) { musicPlayer.start(); }; increaseBet(5); }
-            if (r == 27) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1377); if (soundMuted == 0) { musicPlayer.start(); }; increaseBet(5); }
-            if (r == 28) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1254); if (soundMuted == 0) { musicPlayer.start(); }; increaseBet(5); }
-            if (r == 29) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1409); if (soundMuted == 0) { musicPlayer.start(); }; increaseBet(10); }
+            if (r == 26) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1681); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
+            if (r == 27) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1377); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
+            if (r == 28) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1254); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
+            if (r == 29) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1409); if (soundMuted == 0) { musicPlayer.start(); }; addWin(10); }
         }
 
         if (r >= 31 && r <= 39) {
             // Example: r = 38 sets index, index2f and index2n to the win image. index3n and
-            // index4n keep the set's symbols, and 40 goes to increaseBet.
+            // index4n keep the set's symbols, and 40 goes to addWin.
             index = finalRecolor; index2f = finalRecolor; index2n = finalRecolor; index3n = index3; index4n = index4;
             reelLimit = 1;
-            if (r == 31 || r == 32 || r == 33) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1728); if (soundMuted == 0) { musicPlayer.start(); }; increaseBet(5); }
-            if (r == 34 || r == 35) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1728); if (soundMuted == 0) { musicPlayer.start(); }; increaseBet(5); }
-            if (r == 36) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1681); if (soundMuted == 0) { musicPlayer.start(); }; increaseBet(30); }
-            if (r == 37) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1377); if (soundMuted == 0) { musicPlayer.start(); }; increaseBet(30); }
-            if (r == 38) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1254); if (soundMuted == 0) { musicPlayer.start(); }; increaseBet(40); }
-            if (r == 39) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1409); if (soundMuted == 0) { musicPlayer.start(); }; increaseBet(100); }
+            if (r == 31 || r == 32 || r == 33) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1728); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
+            if (r == 34 || r == 35) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1728); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
+            if (r == 36) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1681); if (soundMuted == 0) { musicPlayer.start(); }; addWin(30); }
+            if (r == 37) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1377); if (soundMuted == 0) { musicPlayer.start(); }; addWin(30); }
+            if (r == 38) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1254); if (soundMuted == 0) { musicPlayer.start(); }; addWin(40); }
+            if (r == 39) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1409); if (soundMuted == 0) { musicPlayer.start(); }; addWin(100); }
         }
 
         if (r >= 41 && r <= 49) {
             index = finalRecolor; index2f = finalRecolor; index2n = finalRecolor; index3n = finalRecolor; index4n = index4;
             reelLimit = 1;
-            if (r == 41 || r == 42 || r == 43) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg966); if (soundMuted == 0) { musicPlayer.start(); }; increaseBet(25); }
-            if (r == 44 || r == 45) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg816); if (soundMuted == 0) { musicPlayer.start(); }; increaseBet(40); }
-            if (r == 46) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg899); if (soundMuted == 0) { musicPlayer.start(); }; increaseBet(100); }
-            if (r == 47) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg919); if (soundMuted == 0) { musicPlayer.start(); }; increaseBet(100); }
-            if (r == 48) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1132); if (soundMuted == 0) { musicPlayer.start(); }; increaseBet(400); }
-            if (r == 49) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1766); if (soundMuted == 0) { musicPlayer.start(); }; increaseBet(1000); }
+            if (r == 41 || r == 42 || r == 43) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg966); if (soundMuted == 0) { musicPlayer.start(); }; addWin(25); }
+            if (r == 44 || r == 45) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg816); if (soundMuted == 0) { musicPlayer.start(); }; addWin(40); }
+            if (r == 46) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg899); if (soundMuted == 0) { musicPlayer.start(); }; addWin(100); }
+            if (r == 47) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg919); if (soundMuted == 0) { musicPlayer.start(); }; addWin(100); }
+            if (r == 48) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1132); if (soundMuted == 0) { musicPlayer.start(); }; addWin(400); }
+            if (r == 49) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1766); if (soundMuted == 0) { musicPlayer.start(); }; addWin(1000); }
         }
 
         if (r >= 51 && r <= 59) {
             index = finalRecolor; index2f = finalRecolor; index2n = finalRecolor; index3n = finalRecolor; index4n = finalRecolor;
             reelLimit = 1;
-            if (r == 51 || r == 52 || r == 53) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg966); if (soundMuted == 0) { musicPlayer.start(); }; increaseBet(100); }
-            if (r == 54 || r == 55) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg816); if (soundMuted == 0) { musicPlayer.start(); }; increaseBet(150); }
-            if (r == 56) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg899); if (soundMuted == 0) { musicPlayer.start(); }; increaseBet(750); }
-            if (r == 57) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg919); if (soundMuted == 0) { musicPlayer.start(); }; increaseBet(750); }
-            if (r == 58) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1132); if (soundMuted == 0) { musicPlayer.start(); }; increaseBet(2000); }
-            if (r == 59) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1766); if (soundMuted == 0) { musicPlayer.start(); }; increaseBet(5000); }
+            if (r == 51 || r == 52 || r == 53) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg966); if (soundMuted == 0) { musicPlayer.start(); }; addWin(100); }
+            if (r == 54 || r == 55) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg816); if (soundMuted == 0) { musicPlayer.start(); }; addWin(150); }
+            if (r == 56) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg899); if (soundMuted == 0) { musicPlayer.start(); }; addWin(750); }
+            if (r == 57) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg919); if (soundMuted == 0) { musicPlayer.start(); }; addWin(750); }
+            if (r == 58) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1132); if (soundMuted == 0) { musicPlayer.start(); }; addWin(2000); }
+            if (r == 59) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1766); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5000); }
         }
 
         if (reelLimit == 1) {
@@ -3003,7 +3003,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		}
 
 		// Runs on every call of this method, including after frameStep has stopped, so roundWin grows
-		// by pendingBet each time.
+		// by pendingWin each time.
 		awardPoints();
 		// Slot 1
 		if (cellState1 == level || cellState2 == level || cellState3 == level) {
@@ -3364,10 +3364,10 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Picks a value from a table keyed by difficulty and level and hands it to setBet, then adds
-	 * pendingBet to roundWin. For example, difficulty 4 at level 8 calls setBet(400). Difficulty 2 at
+	 * Picks a value from a table keyed by difficulty and level and hands it to setPendingWin, then adds
+	 * pendingWin to roundWin. For example, difficulty 4 at level 8 calls setPendingWin(400). Difficulty 2 at
 	 * levels 1 to 5, a level outside 1 to 9, or a difficulty outside 2 to 5 calls nothing, and the
-	 * addition still uses whatever pendingBet already holds.
+	 * addition still uses whatever pendingWin already holds.
 	 */
 	public void awardPoints() {
 		// The amount of points values depends on the game's difficulty
@@ -3375,51 +3375,51 @@ public class GameActivity extends Activity implements View.OnClickListener {
 			// Tiers rise with level: levels 1 to 3 share the lowest value and level 9 gives the
 			// highest, from 100 up to 5000 here.
 			if (level == 1 || level == 2 || level == 3) {
-				setBet(100);
+				setPendingWin(100);
 			} else if (level == 4 || level == 5) {
-				setBet(150);
+				setPendingWin(150);
 			} else if (level == 6 || level == 7) {
-				setBet(750);
+				setPendingWin(750);
 			} else if (level == 8) {
-				setBet(2000);
+				setPendingWin(2000);
 			} else if (level == 9) {
-				setBet(5000);
+				setPendingWin(5000);
 			}
 		} else if (difficulty == 4) {
 			if (level == 1 || level == 2 || level == 3) {
-				setBet(25);
+				setPendingWin(25);
 			} else if (level == 4 || level == 5) {
-				setBet(40);
+				setPendingWin(40);
 			} else if (level == 6 || level == 7) {
-				setBet(100);
+				setPendingWin(100);
 			} else if (level == 8) {
-				setBet(400);
+				setPendingWin(400);
 			} else if (level == 9) {
-				setBet(1000);
+				setPendingWin(1000);
 			}
 		} else if (difficulty == 3) {
 			// At difficulty 3 the lowest tier stretches to level 5, so levels 1 to 5 all give 5.
 			if (level == 1 || level == 2 || level == 3 || level == 4
 					|| level == 5) {
-				setBet(5);
+				setPendingWin(5);
 			} else if (level == 6 || level == 7) {
-				setBet(30);
+				setPendingWin(30);
 			} else if (level == 8) {
-				setBet(40);
+				setPendingWin(40);
 			} else if (level == 9) {
-				setBet(100);
+				setPendingWin(100);
 			}
 		} else if (difficulty == 2) {
 			// Difficulty 2 only has values for levels 6 to 9.
 			if (level == 6 || level == 7 || level == 8) {
-				setBet(5);
+				setPendingWin(5);
 			} else if (level == 9) {
-				setBet(10);
+				setPendingWin(10);
 			}
 		}
 
 		// Here`s the increment
-		roundWin += pendingBet;
+		roundWin += pendingWin;
 		// Called after the addition, so it sees the total that includes this call's points.
 		updateDisplay();
 	}
@@ -4212,7 +4212,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     MediaPlayer mediaPlayer;
     MediaPlayer secondaryMediaPlayer;
 
-    int payoutTier5;
+    int drawnCardImage;
 
     boolean isConnected;
 
@@ -4242,7 +4242,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         if (soundMuted == 0) {
             musicPlayer.start();
         }
-        pendingState = 0;
+        autoPlay = 0;
 
         // Set initial drawables
         scoreFrame.setBackgroundResource(R.drawable.yghjnvg882);
@@ -4295,12 +4295,12 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     public void showMenuPanel() {
-        // Marks the screen as busy while the menu overlay is up.
-        busy = 1;
+        // Marks the menu as open while the menu overlay is up.
+        menuOpen = 1;
 
         // Update pending and sound states
-        if (pendingState == 1) pendingState = 0;
-        if (pendingState == 2) pendingState = 3;
+        if (autoPlay == 1) autoPlay = 0;
+        if (autoPlay == 2) autoPlay = 3;
         // From here on every soundMuted == 0 check fails, so both the sound pool and new media
         // players stay silent.
         if (soundMuted == 0) soundMuted = 3;
@@ -4446,8 +4446,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
         // Reverses the 2-to-3 change that showMenuPanel makes, so a panel that was pending before
         // the menu opened is pending again.
-        if (pendingState == 3) {
-            pendingState = 2;
+        if (autoPlay == 3) {
+            autoPlay = 2;
         }
 
         Handler h1 = new Handler();
@@ -4476,18 +4476,18 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     public void updateSlotImage() {
-        // payoutTier2 selects cell 1 to 5 and payoutTier5 holds the drawable id to put there; any
+        // gambleRound selects cell 1 to 5 and drawnCardImage holds the drawable id to put there; any
         // other value leaves every cell unchanged.
-        if (payoutTier2 == 1) {
-            stageTwoFirstImage.setImageResource(payoutTier5);
-        } else if (payoutTier2 == 2) {
-            stageTwoSecondImage.setImageResource(payoutTier5);
-        } else if (payoutTier2 == 3) {
-            stageTwoThirdImage.setImageResource(payoutTier5);
-        } else if (payoutTier2 == 4) {
-            stageTwoFourthImage.setImageResource(payoutTier5);
-        } else if (payoutTier2 == 5) {
-            stageTwoFifthImage.setImageResource(payoutTier5);
+        if (gambleRound == 1) {
+            stageTwoFirstImage.setImageResource(drawnCardImage);
+        } else if (gambleRound == 2) {
+            stageTwoSecondImage.setImageResource(drawnCardImage);
+        } else if (gambleRound == 3) {
+            stageTwoThirdImage.setImageResource(drawnCardImage);
+        } else if (gambleRound == 4) {
+            stageTwoFourthImage.setImageResource(drawnCardImage);
+        } else if (gambleRound == 5) {
+            stageTwoFifthImage.setImageResource(drawnCardImage);
         }
     }
 
@@ -4917,12 +4917,12 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     public void showResultImage() {
-        // Acts only when payoutTier1 is exactly 2. The image changes even when sound is muted.
-        if (payoutTier1 == 2) {
+        // Acts only when gambleState is exactly 2. The image changes even when sound is muted.
+        if (gambleState == 2) {
             if (soundMuted == 0) {
                 soundPool.play(privateCounter01, 1.0f, 1.0f, 0, 0, 1.0f);
             }
-            if (payoutTier1 == 2) {
+            if (gambleState == 2) {
                 stageTwoSixthImage.setImageResource(R.drawable.yghjnvg1952);
                 Handler vgRulesHandler = new Handler();
                 vgRulesHandler.postDelayed(new SetResourceImageTask(this), 100);
@@ -9715,7 +9715,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * freeGames and that level, makes a weighted draw of one symbol, and copies that symbol's front, back
      * and outline into the selected fields and currentStep. When matchStage is 1 to 5, assignTiles
      * draws again until currentStep differs from that stage's three cellState values. pickSideA and
-     * pickSideB each make a two-way draw that sets payoutTier5 and payoutTier4.
+     * pickSideB each make a two-way draw that sets drawnCardImage and drawnCard.
      */
     /**
      * The methods below take no arguments and return nothing; they read and write the shared fields
@@ -9733,7 +9733,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	/**
 	 * Holds the 0 or 1 draw of whichever of pickSideA or pickSideB ran last.
 	 */
-	int payoutTier3;
+	int cardDraw;
 	/**
 	 * Holds 1 or 2 after pickSideA and 3 or 4 after pickSideB.
 	 */
@@ -10061,30 +10061,30 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Each outcome has an equal 1 in 2 chance. payoutTier4 1 or 2 records which payoutTier5 value
+	 * Each outcome has an equal 1 in 2 chance. drawnCard 1 or 2 records which drawnCardImage value
 	 * was taken.
 	 */
 	public void pickSideA()
 	{
-		payoutTier3 = (int)(Math.random() * 2);
-		switch(payoutTier3)
+		cardDraw = (int)(Math.random() * 2);
+		switch(cardDraw)
 		{
-			case 0: payoutTier5 = iconRes11; payoutTier4 = 1; break;
-			case 1: payoutTier5 = iconRes12; payoutTier4 = 2; break;
+			case 0: drawnCardImage = iconRes11; drawnCard = 1; break;
+			case 1: drawnCardImage = iconRes12; drawnCard = 2; break;
 		}
 	}
 
 	/**
-	 * This works like pickSideA but draws from a different pair and sets payoutTier4 to 3 or 4, so
+	 * This works like pickSideA but draws from a different pair and sets drawnCard to 3 or 4, so
 	 * the two methods' results can be told apart.
 	 */
 	public void pickSideB()
 	{
-		payoutTier3 = (int)(Math.random() * 2);
-		switch(payoutTier3)
+		cardDraw = (int)(Math.random() * 2);
+		switch(cardDraw)
 		{
-			case 0: payoutTier5 = iconRes15; payoutTier4 = 3; break;
-			case 1: payoutTier5 = iconRes16; payoutTier4 = 4; break;
+			case 0: drawnCardImage = iconRes15; drawnCard = 3; break;
+			case 1: drawnCardImage = iconRes16; drawnCard = 4; break;
 		}
 	}
 
@@ -10102,22 +10102,22 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	int heightPx;
 
 	int promoIndex4;
-	int payoutTier4;
+	int drawnCard;
 
 	int heightDp;
 
 	public void pickRandomImage() {
 	    // Pick one of the two icons at random
-	    payoutTier3 = (int) (Math.random() * 2);
+	    cardDraw = (int) (Math.random() * 2);
 
-	    switch (payoutTier3) {
+	    switch (cardDraw) {
 	        case 0:
-	            payoutTier5 = iconRes13;
-	            payoutTier4 = 5;
+	            drawnCardImage = iconRes13;
+	            drawnCard = 5;
 	            break;
 	        case 1:
-	            payoutTier5 = iconRes14;
-	            payoutTier4 = 6;
+	            drawnCardImage = iconRes14;
+	            drawnCard = 6;
 	            break;
 
 	    }

@@ -11,7 +11,7 @@ class ImageAnimationTask implements Runnable {
     @Override
     public void run() {
         // Image is set before the drop animation starts, then the slot updates.
-        owner.stageTwoSixthImage.setImageResource(owner.payoutTier5);
+        owner.stageTwoSixthImage.setImageResource(owner.drawnCardImage);
         owner.stageTwoSixthImage.startAnimation(owner.coinDropAnim);
         owner.updateSlotImage();
     }

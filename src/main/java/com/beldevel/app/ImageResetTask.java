@@ -1,7 +1,7 @@
 package com.beldevel.app;
 
 /**
- * pickSideA runs before payoutTier5 is read, so any value it sets is used.
+ * pickSideA runs before drawnCardImage is read, so any value it sets is used.
  */
 class ImageResetTask implements Runnable {
 
@@ -14,6 +14,6 @@ class ImageResetTask implements Runnable {
     @Override
     public void run() {
         owner.pickSideA();
-        owner.stageTwoSixthImage.setImageResource(owner.payoutTier5);
+        owner.stageTwoSixthImage.setImageResource(owner.drawnCardImage);
     }
 }

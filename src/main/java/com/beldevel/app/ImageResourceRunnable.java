@@ -1,6 +1,6 @@
 package com.beldevel.app;
 
-// Runs pickSideA and then sets the animated image to the payoutTier5 resource.
+// Runs pickSideA and then sets the animated image to the drawnCardImage resource.
 class ImageResourceRunnable implements Runnable {
     final GameActivity owner;
 
@@ -10,8 +10,8 @@ class ImageResourceRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Runs first, so payoutTier5 is read only after pickSideA has returned.
+        // Runs first, so drawnCardImage is read only after pickSideA has returned.
         owner.pickSideA();
-        owner.stageTwoSixthImage.setImageResource(owner.payoutTier5);
+        owner.stageTwoSixthImage.setImageResource(owner.drawnCardImage);
     }
 }

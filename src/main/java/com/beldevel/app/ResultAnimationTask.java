@@ -11,16 +11,16 @@ class ResultAnimationTask implements Runnable {
     @Override
     public void run() {
 
-        // Outcome 1 sets tier 3 and doubles the roundWin; outcome 2 sets tier 4 and zeroes it.
-        if (owner.payoutTier4 == 1) {
-            owner.payoutTier1 = 3;
+        // Card 1 sets gambleState 3 and doubles the roundWin; card 2 sets gambleState 4 and zeroes it.
+        if (owner.drawnCard == 1) {
+            owner.gambleState = 3;
             owner.pickSideB();
 
             if (owner.soundMuted == 0)
                 owner.soundPool.play(owner.scoreTotal, 1, 1, 0, 0, 1);
             owner.roundWin *= 2;
-        } else if (owner.payoutTier4 == 2) {
-            owner.payoutTier1 = 4;
+        } else if (owner.drawnCard == 2) {
+            owner.gambleState = 4;
             owner.pickRandomImage();
 
             if (owner.soundMuted == 0)

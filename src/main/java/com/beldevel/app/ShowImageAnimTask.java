@@ -8,8 +8,8 @@ class ShowImageAnimTask implements Runnable {
   }
   @Override
   public void run() {
-    // payoutTier5 is used as a drawable resource id here.
-    owner.stageTwoSixthImage.setImageResource(owner.payoutTier5);
+    // drawnCardImage is used as a drawable resource id here.
+    owner.stageTwoSixthImage.setImageResource(owner.drawnCardImage);
     owner.stageTwoSixthImage.startAnimation(owner.coinDropAnim);
     owner.updateSlotImage();
   }

@@ -1,7 +1,7 @@
 package com.beldevel.app;
 
 /**
- * Handles payoutTier4 values 1 and 2; any other value skips both branches but still runs the
+ * Handles drawnCard values 1 and 2; any other value skips both branches but still runs the
  * animation and display update.
  */
 class StateAnimationRunnable implements Runnable {
@@ -13,8 +13,8 @@ class StateAnimationRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (owner.payoutTier4 == 1) {
-            owner.payoutTier1 = 4;
+        if (owner.drawnCard == 1) {
+            owner.gambleState = 4;
             owner.pickSideB();
             // Sound plays only when soundMuted is exactly 0.
             if (owner.soundMuted == 0) {
@@ -23,8 +23,8 @@ class StateAnimationRunnable implements Runnable {
 
             // Reset the roundWin
             owner.roundWin = 0;
-        } else if (owner.payoutTier4 == 2) {
-            owner.payoutTier1 = 3;
+        } else if (owner.drawnCard == 2) {
+            owner.gambleState = 3;
             owner.pickRandomImage();
 
             if (owner.soundMuted == 0) {

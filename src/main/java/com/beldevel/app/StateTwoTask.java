@@ -7,8 +7,8 @@ class StateTwoTask implements Runnable {
   }
   @Override
   public void run() {
-    // Set before showResultImage and updateButtons, so both run with tier 2.
-    owner.payoutTier1 = 2;
+    // Set before showResultImage and updateButtons, so both run with gambleState 2.
+    owner.gambleState = 2;
     owner.showResultImage();
     owner.updateButtons();
   }

@@ -81,7 +81,7 @@ public class BaseGameTest {
         spinWithBoard(game, TWO_LINES);
         assertEquals(250, game.roundWin);
         assertEquals(0, game.spinRunning);
-        assertEquals(10, game.handlerState);
+        assertEquals(10, game.checkedLine);
     }
 
     @Test
@@ -113,7 +113,7 @@ public class BaseGameTest {
         GameActivity broke = openGame(10);
         spinWithBoard(broke, NO_WIN);
         click(broke, R.id.dfgdgvbn920);
-        assertEquals(0, broke.pendingState);
+        assertEquals(0, broke.autoPlay);
     }
 
     @Test

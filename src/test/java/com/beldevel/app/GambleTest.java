@@ -22,7 +22,7 @@ public class GambleTest {
         spinWithBoard(game, BaseGameTest.MIDDLE_ONES);
         click(game, R.id.dfgdgvbn1674);
         assertSame(game.overlayView1, game.rootContainer.getChildAt(0));
-        assertEquals(2, game.payoutTier1);
+        assertEquals(2, game.gambleState);
         return game;
     }
 
@@ -35,13 +35,13 @@ public class GambleTest {
                 GameActivity game = gambleAHundred();
                 click(game, choice);
                 idle(700);
-                if (game.payoutTier1 == 3) {
+                if (game.gambleState == 3) {
                     won = true;
                     assertEquals("200", text(game, R.id.dfgdgvbn1326));
                     assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.cvxg1879));
                 } else {
                     lost = true;
-                    assertEquals(4, game.payoutTier1);
+                    assertEquals(4, game.gambleState);
                     assertEquals("0", text(game, R.id.dfgdgvbn1326));
                     assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.cvxg1406));
                 }
@@ -57,24 +57,24 @@ public class GambleTest {
             if (step > 1) {
                 click(game, R.id.dfgdgvbn1674);
                 idle(400);
-                assertEquals(2, game.payoutTier1);
+                assertEquals(2, game.gambleState);
             }
-            assertEquals(step, game.payoutTier2);
+            assertEquals(step, game.gambleRound);
             click(game, R.id.dfgdgvbn1245);
             idle(150);
-            game.payoutTier4 = 1; // the card drawn is the one chosen
+            game.drawnCard = 1; // the card drawn is the one chosen
             idle(550);
-            assertEquals(3, game.payoutTier1);
+            assertEquals(3, game.gambleState);
             assertEquals(100 << step, game.roundWin);
         }
         assertNotNull(game.stageTwoFifthImage.getDrawable());
         click(game, R.id.dfgdgvbn1674);
-        assertEquals(3, game.payoutTier1);
+        assertEquals(3, game.gambleState);
 
         click(game, R.id.dfgdgvbn1870);
         idle(400);
         assertEquals(0, game.rootContainer.getChildCount());
-        assertEquals(0, game.payoutTier1);
+        assertEquals(0, game.gambleState);
         assertNull(game.stageTwoFirstImage.getDrawable());
         int before = game.balance;
         click(game, R.id.dfgdgvbn1870);
