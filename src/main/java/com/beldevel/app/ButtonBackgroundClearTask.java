@@ -14,7 +14,7 @@ class ButtonBackgroundClearTask implements Runnable {
     @Override
     public void run() {
         owner.playButton.setBackground(null);
-        owner.bonusButton.setBackground(null);
-        owner.backButton.setBackground(null);
+        owner.newGameButton.setBackground(null);
+        owner.exitButton.setBackground(null);
     }
 }

@@ -1,7 +1,7 @@
 package com.beldevel.app;
 
 /**
- * Closes the result screen; posted 500 ms after the back button.
+ * Closes the result screen; posted 500 ms after the exit button.
  */
 class FinishActivityTask implements Runnable {
 

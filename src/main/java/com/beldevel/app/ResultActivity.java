@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Result screen: plays an intro, then offers back, play or bonus; credits persist in
+ * Start screen: plays an intro, then offers exit, play or new game; credits persist in
  * SharedPreferences between screens.
  */
 public class ResultActivity extends Activity implements View.OnClickListener {
@@ -26,7 +26,7 @@ public class ResultActivity extends Activity implements View.OnClickListener {
     public static InterstitialAd interstitialAd;
 
     int credits;
-    int bonusUnlocked;
+    int playEnabled;
     /**
      * ready becomes 1 two seconds into the intro; busy blocks every click once an action has
      * started.
@@ -36,12 +36,12 @@ public class ResultActivity extends Activity implements View.OnClickListener {
 
     ImageView logoView;
     Button playButton;
-    Button bonusButton;
-    Button backButton;
+    Button newGameButton;
+    Button exitButton;
 
     Animation logoAnimation;
     Animation fadeAnimation;
-    Animation bonusAnimation;
+    Animation newGameAnimation;
     Animation pulseAnimation;
     Animation buttonAnimation;
 
@@ -74,7 +74,7 @@ public class ResultActivity extends Activity implements View.OnClickListener {
                 R.anim.mnbhj945);
         fadeAnimation = AnimationUtils.loadAnimation(this,
                 R.anim.mnbhj874);
-        bonusAnimation = AnimationUtils.loadAnimation(this,
+        newGameAnimation = AnimationUtils.loadAnimation(this,
                 R.anim.mnbhj1361);
         pulseAnimation = AnimationUtils.loadAnimation(this,
                 R.anim.mnbhj1361);
@@ -86,13 +86,13 @@ public class ResultActivity extends Activity implements View.OnClickListener {
         // Platform click sounds are off because each click plays its own sound.
         playButton.setSoundEffectsEnabled(false);
 
-        bonusButton = findViewById(R.id.dfgdgvbn1396);
-        bonusButton.setOnClickListener(this);
-        bonusButton.setSoundEffectsEnabled(false);
+        newGameButton = findViewById(R.id.dfgdgvbn1396);
+        newGameButton.setOnClickListener(this);
+        newGameButton.setSoundEffectsEnabled(false);
 
-        backButton = findViewById(R.id.dfgdgvbn1648);
-        backButton.setOnClickListener(this);
-        backButton.setSoundEffectsEnabled(false);
+        exitButton = findViewById(R.id.dfgdgvbn1648);
+        exitButton.setOnClickListener(this);
+        exitButton.setSoundEffectsEnabled(false);
 
         // Clicks are ignored until ReadyTask sets ready after the intro.
         ready = 0;
@@ -140,7 +140,7 @@ public class ResultActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Back key is ignored; the screen is left through its own back button.
+     * Back key is ignored; the screen is left through its own exit button.
      */
     @Override
     public void onBackPressed() {
@@ -166,8 +166,8 @@ public class ResultActivity extends Activity implements View.OnClickListener {
                 break;
 
             case R.id.dfgdgvbn1469:
-                // Play also requires bonusUnlocked to be nonzero.
-                if (bonusUnlocked != 0 && ready != 0 && !busy) {
+                // Play also requires playEnabled to be nonzero.
+                if (playEnabled != 0 && ready != 0 && !busy) {
                     busy = true;
                     soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
                     animateButtonsOut();
@@ -179,7 +179,7 @@ public class ResultActivity extends Activity implements View.OnClickListener {
                 if (ready != 0 && !busy) {
                     busy = true;
                     soundPool.play(clickSoundId, 1, 1, 0, 0, 1);
-                    // Bonus sets credits to exactly 1000, replacing any loaded amount, then exits
+                    // New game sets credits to exactly 1000, replacing any loaded amount, then exits
                     // like play.
                     credits = 1000;
                     animateButtonsOut();
@@ -189,7 +189,7 @@ public class ResultActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Intro timeline: badge at 1000 ms, bonus button at 1100, background at 1200, clicks enabled
+     * Intro timeline: play button at 1000 ms, new game button at 1100, exit button at 1200, clicks enabled
      * at 2000.
      */
     public void playIntro() {
@@ -197,9 +197,9 @@ public class ResultActivity extends Activity implements View.OnClickListener {
         logoView.setBackgroundResource(R.drawable.yghjnvg1178);
 
         Handler handler = new Handler();
-        handler.postDelayed(new UpdateBadgeTask(this), 1000);
-        handler.postDelayed(new BonusAnimationTask(this), 1100);
-        handler.postDelayed(new BackgroundAnimTask(this), 1200);
+        handler.postDelayed(new PlayButtonIntroTask(this), 1000);
+        handler.postDelayed(new NewGameButtonIntroTask(this), 1100);
+        handler.postDelayed(new ExitButtonIntroTask(this), 1200);
         handler.postDelayed(new ReadyTask(this), 2000);
     }
 
@@ -209,8 +209,8 @@ public class ResultActivity extends Activity implements View.OnClickListener {
      */
     public void animateButtonsOut() {
         playButton.startAnimation(buttonAnimation);
-        bonusButton.startAnimation(buttonAnimation);
-        backButton.startAnimation(buttonAnimation);
+        newGameButton.startAnimation(buttonAnimation);
+        exitButton.startAnimation(buttonAnimation);
 
         Handler handler = new Handler();
         handler.postDelayed(new ButtonBackgroundClearTask(this), 480);
