@@ -12,7 +12,7 @@ class AdvanceFlipTask implements Runnable {
     owner.initButtonPanel();
     owner.mainFlipper.showNext();
     if (owner.soundMuted == 0) {
-      owner.soundPool.play(owner.soundId, 1, 1, 0, 0, 1);
+      owner.soundPool.play(owner.panelSound, 1, 1, 0, 0, 1);
     }
   }
 }

@@ -1093,15 +1093,15 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	static TimerTask refreshTask;
 
 	/**
-	 * Most of these hold sample ids returned by soundPool.load in onCreate, not counters or
-	 * animation steps, and they only mean something to that same SoundPool.
+	 * Sample ids returned by soundPool.load in onCreate; they only mean something to that same
+	 * SoundPool.
 	 */
-	private int animStep1, animStep2, animStep3, lockState, privateCounter03, privateCounter09, privateCounter10, privateCounter11, privateCounter12;
+	private int autoPlaySound, linesSound, betSound, turnSound, collectSound, tileTurnSound, drawStartSound, drawSound, lastDrawSound;
 
 	/**
 	 * Also sample ids from soundPool.load, used the same way as the private ints above.
 	 */
-	int scoreTotal, scoreBonus;
+	int gambleWinSound, gambleLoseSound;
 
 	final String creditsKey = "credits";
 
@@ -1165,28 +1165,28 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
 	 	// load returns an id right away but decodes in the background, so playing an id before its
 	 	// load completes produces no sound.
-	 	animStep1 = soundPool.load(this, R.raw.cvxg998, 1);
-	 	animStep2 = soundPool.load(this, R.raw.cvxg1401, 1);
-	 	animStep3 = soundPool.load(this, R.raw.cvxg1253, 1);
-	 	soundId = soundPool.load(this, R.raw.cvxg1225, 1);
-	 	lockState = soundPool.load(this, R.raw.cvxg1555, 1);
+	 	autoPlaySound = soundPool.load(this, R.raw.cvxg998, 1);
+	 	linesSound = soundPool.load(this, R.raw.cvxg1401, 1);
+	 	betSound = soundPool.load(this, R.raw.cvxg1253, 1);
+	 	panelSound = soundPool.load(this, R.raw.cvxg1225, 1);
+	 	turnSound = soundPool.load(this, R.raw.cvxg1555, 1);
 
-	 	scoreTotal = soundPool.load(this, R.raw.cvxg1879, 1);
-	 	scoreBonus = soundPool.load(this, R.raw.cvxg1406, 1);
+	 	gambleWinSound = soundPool.load(this, R.raw.cvxg1879, 1);
+	 	gambleLoseSound = soundPool.load(this, R.raw.cvxg1406, 1);
 
-	 	privateCounter01 = soundPool.load(this, R.raw.cvxg890, 1);
-	 	privateCounter02 = soundPool.load(this, R.raw.cvxg1616, 1);
-	 	privateCounter03 = soundPool.load(this, R.raw.cvxg1657, 1);
-	 	privateCounter04 = soundPool.load(this, R.raw.cvxg962, 1);
-	 	privateCounter05 = soundPool.load(this, R.raw.cvxg1416, 1);
-	 	privateCounter06 = soundPool.load(this, R.raw.cvxg1736, 1);
-	 	privateCounter07 = soundPool.load(this, R.raw.cvxg1392, 1);
-	 	privateCounter08 = soundPool.load(this, R.raw.cvxg933, 1);
-	 	privateCounter09 = soundPool.load(this, R.raw.cvxg1250, 1);
-	 	privateCounter10 = soundPool.load(this, R.raw.cvxg1288, 1);
-	 	privateCounter11 = soundPool.load(this, R.raw.cvxg1906, 1);
-	 	privateCounter12 = soundPool.load(this, R.raw.cvxg1283, 1);
-	 	privateCounter13 = soundPool.load(this, R.raw.cvxg1783, 1);
+	 	cardShuffleSound = soundPool.load(this, R.raw.cvxg890, 1);
+	 	reelStopSound = soundPool.load(this, R.raw.cvxg1616, 1);
+	 	collectSound = soundPool.load(this, R.raw.cvxg1657, 1);
+	 	scatterSound1 = soundPool.load(this, R.raw.cvxg962, 1);
+	 	scatterSound2 = soundPool.load(this, R.raw.cvxg1416, 1);
+	 	scatterSound3 = soundPool.load(this, R.raw.cvxg1736, 1);
+	 	scatterSound4 = soundPool.load(this, R.raw.cvxg1392, 1);
+	 	scatterSound5 = soundPool.load(this, R.raw.cvxg933, 1);
+	 	tileTurnSound = soundPool.load(this, R.raw.cvxg1250, 1);
+	 	drawStartSound = soundPool.load(this, R.raw.cvxg1288, 1);
+	 	drawSound = soundPool.load(this, R.raw.cvxg1906, 1);
+	 	lastDrawSound = soundPool.load(this, R.raw.cvxg1283, 1);
+	 	lampSound = soundPool.load(this, R.raw.cvxg1783, 1);
 
 		totalBetText = (TextView)findViewById(R.id.dfgdgvbn1622);
 		activeLinesText = (TextView)findViewById(R.id.dfgdgvbn1233);
@@ -1393,7 +1393,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     Button infoButton;
     Button doubleButton;
     Button startButton;
-    int soundId;
+    int panelSound;
     boolean isOnline;
     int maxButtonState;
     int autoPlayButtonState;
@@ -1661,7 +1661,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 // The sound plays only while soundMuted is 0, so a value of 3 set by onPause keeps
                 // it silent.
                 if (soundMuted == 0) {
-                    soundPool.play(soundId, 1.0F, 1.0F, 0, 0, 1.0F);
+                    soundPool.play(panelSound, 1.0F, 1.0F, 0, 0, 1.0F);
                 }
             } else if (gambleState == 0) {
                 currentStage = 6;
@@ -1882,7 +1882,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 if(gambleState>1||infoPage>0||spinRunning==1||currentStage==6||menuOpen==1) return;
                 // soundMuted 0 means sound is on; SoundPool.play takes equal left and right
                 // volume, priority 0, no loop and normal rate.
-                if(soundMuted==0) soundPool.play(animStep3,1.0f, 1.0f, 0,0,1.0f);
+                if(soundMuted==0) soundPool.play(betSound,1.0f, 1.0f, 0,0,1.0f);
                 // Steps through 1, 2, 3, 4, 5, 10, 15, 20, 30, 40, 50, 100 and then wraps back to
                 // 1; for example 20 is not below 20, so it takes the +10 step to 30.
                 if(betPerLine==100) betPerLine = 1;
@@ -1898,7 +1898,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 break;
             case R.id.dfgdgvbn1280:
                 if(gambleState>1||infoPage>0||spinRunning==1||currentStage==6||menuOpen==1) return;
-                if(soundMuted==0) soundPool.play(animStep2,1.0f, 1.0f, 0,0,1.0f);
+                if(soundMuted==0) soundPool.play(linesSound,1.0f, 1.0f, 0,0,1.0f);
                 // Marks that the line count changed, so the next spin-button press only clears
                 // headerBadge's background instead of spinning.
                 linesChanged =1;
@@ -1914,7 +1914,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             case R.id.dfgdgvbn1648:
                 if(menuOpen ==1) return;
                 panelSwitcher.showNext();
-                if(soundMuted==0) soundPool.play(soundId,1.0f, 1.0f, 0,0,1.0f);
+                if(soundMuted==0) soundPool.play(panelSound,1.0f, 1.0f, 0,0,1.0f);
                 showMenuPanel();
                 break;
             case R.id.dfgdgvbn1578:
@@ -1942,16 +1942,16 @@ public class GameActivity extends Activity implements View.OnClickListener {
                     showStageOne();
                     infoPage=2;
                     mainFlipper.showNext();
-                    if(soundMuted==0) soundPool.play(soundId,1.0f, 1.0f, 0,0,1.0f);
+                    if(soundMuted==0) soundPool.play(panelSound,1.0f, 1.0f, 0,0,1.0f);
                 }else if(infoPage==1){
                     infoPage=2;
                     stageOneBackground.setBackgroundResource(R.drawable.yghjnvg1451);
-                    if(soundMuted==0) soundPool.play(lockState,1.0f, 1.0f, 0,0,1.0f);
+                    if(soundMuted==0) soundPool.play(turnSound,1.0f, 1.0f, 0,0,1.0f);
                 }
                 else if(infoPage==2){
                     infoPage=1;
                     stageOneBackground.setBackgroundResource(R.drawable.yghjnvg1290);
-                    if(soundMuted==0) soundPool.play(lockState,1.0f, 1.0f, 0,0,1.0f);
+                    if(soundMuted==0) soundPool.play(turnSound,1.0f, 1.0f, 0,0,1.0f);
                 }
                 break;
             case R.id.dfgdgvbn1245:
@@ -2004,10 +2004,10 @@ public class GameActivity extends Activity implements View.OnClickListener {
                     gambleState=2;
                     gambleRound=1;
                     mainFlipper.showNext();
-                    if(soundMuted==0) soundPool.play(soundId,1.0f, 1.0f, 0,0,1.0f);
+                    if(soundMuted==0) soundPool.play(panelSound,1.0f, 1.0f, 0,0,1.0f);
                     showResultImage();
                 }else if(gambleState ==3){
-                    if(soundMuted==0) soundPool.play(lockState,1.0f, 1.0f, 0,0,1.0f);
+                    if(soundMuted==0) soundPool.play(turnSound,1.0f, 1.0f, 0,0,1.0f);
                     gambleState=5;
                     gambleRound++;
                     stageTwoSixthImage.startAnimation(coinSpinAnim);
@@ -2040,7 +2040,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 // Refuses to toggle when there is nothing to collect and the balance is either
                 // zero or below totalBet, unless a spin is already marked running.
                 if(roundWin==0&&(balance==0||totalBet>balance)&&spinRunning==0) return;
-                if(soundMuted==0) soundPool.play(animStep1,1.0f, 1.0f, 0,0,1.0f);
+                if(soundMuted==0) soundPool.play(autoPlaySound,1.0f, 1.0f, 0,0,1.0f);
                 // Switching on needs no spin in progress; switching off is always allowed once the
                 // guards pass.
                 if(autoPlay==0&&spinRunning==0){
@@ -2074,7 +2074,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                     // Pending winnings are collected first; for example a balance of 200 with 50
                     // pending becomes 250, and the spin needs another press.
                     if(roundWin>0&&freeGames==0){
-                        if(soundMuted==0) soundPool.play(privateCounter03,1.0f, 1.0f, 0,0,1.0f);
+                        if(soundMuted==0) soundPool.play(collectSound,1.0f, 1.0f, 0,0,1.0f);
                         balance = balance+ roundWin;
                         roundWin=0;
                         if(isActivating){
@@ -2116,7 +2116,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                     // the previous view and posts ClearResultTask after 300 ms.
                     currentStage=0;
                     mainFlipper.showPrevious();
-                    if(soundMuted==0) soundPool.play(soundId,1.0f, 1.0f, 0,0,1.0f);
+                    if(soundMuted==0) soundPool.play(panelSound,1.0f, 1.0f, 0,0,1.0f);
                     if(isActivating){
                         isActivating=false;
                         if(animating2){
@@ -2395,9 +2395,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 // first.
                 initScoreView();
                 mainFlipper.showNext();
-                // Plays soundId at full left and right volume, priority 0, no loop and normal
+                // Plays panelSound at full left and right volume, priority 0, no loop and normal
                 // rate.
-                if (soundMuted == 0) { soundPool.play(soundId, 1, 1, 0, 0, 1); }
+                if (soundMuted == 0) { soundPool.play(panelSound, 1, 1, 0, 0, 1); }
             } else {
                 reset();
             }
@@ -2782,21 +2782,21 @@ public class GameActivity extends Activity implements View.OnClickListener {
             if (soundMuted == 0) {
                 // SoundPool.play takes left and right volume 1, priority 0, loop 0 (play once) and
                 // rate 1 (normal speed).
-                soundPool.play(privateCounter09, 1, 1, 0, 0, 1);
+                soundPool.play(tileTurnSound, 1, 1, 0, 0, 1);
             }
             tileView1.setImageResource(backImage);
         }
         else if (cardState2 == 2) {
             cardState2 = 0;
             if (soundMuted == 0) {
-                soundPool.play(privateCounter09, 1, 1, 0, 0, 1);
+                soundPool.play(tileTurnSound, 1, 1, 0, 0, 1);
             }
             tileView2.setImageResource(backImage);
         }
         else if (cardState3 == 2) {
             cardState3 = 0;
             if (soundMuted == 0) {
-                soundPool.play(privateCounter09, 1, 1, 0, 0, 1);
+                soundPool.play(tileTurnSound, 1, 1, 0, 0, 1);
             }
             tileView3.setImageResource(backImage);
         }
@@ -2804,7 +2804,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             cardState4 = 0;
 
             if (soundMuted == 0) {
-                soundPool.play(privateCounter09, 1, 1, 0, 0, 1);
+                soundPool.play(tileTurnSound, 1, 1, 0, 0, 1);
             }
 
             tileView4.setImageResource(backImage);
@@ -2812,77 +2812,77 @@ public class GameActivity extends Activity implements View.OnClickListener {
         else if (cardState5 == 2) {
             cardState5 = 0;
             if (soundMuted == 0) {
-                soundPool.play(privateCounter09, 1, 1, 0, 0, 1);
+                soundPool.play(tileTurnSound, 1, 1, 0, 0, 1);
             }
             tileView5.setImageResource(backImage);
         }
         else if (cardState6 == 2) {
             cardState6 = 0;
             if (soundMuted == 0) {
-                soundPool.play(privateCounter09, 1, 1, 0, 0, 1);
+                soundPool.play(tileTurnSound, 1, 1, 0, 0, 1);
             }
             tileView6.setImageResource(backImage);
         }
         else if (cardState7 == 2) {
             cardState7 = 0;
             if (soundMuted == 0) {
-                soundPool.play(privateCounter09, 1, 1, 0, 0, 1);
+                soundPool.play(tileTurnSound, 1, 1, 0, 0, 1);
             }
             tileView7.setImageResource(backImage);
         }
         else if (cardState8 == 2) {
             cardState8 = 0;
             if (soundMuted == 0) {
-                soundPool.play(privateCounter09, 1, 1, 0, 0, 1);
+                soundPool.play(tileTurnSound, 1, 1, 0, 0, 1);
             }
             tileView8.setImageResource(backImage);
         }
         else if (cardState9 == 2) {
             cardState9 = 0;
             if (soundMuted == 0) {
-                soundPool.play(privateCounter09, 1, 1, 0, 0, 1);
+                soundPool.play(tileTurnSound, 1, 1, 0, 0, 1);
             }
             tileView9.setImageResource(backImage);
         }
         else if (cardState10 == 2) {
             cardState10 = 0;
             if (soundMuted == 0) {
-                soundPool.play(privateCounter09, 1, 1, 0, 0, 1);
+                soundPool.play(tileTurnSound, 1, 1, 0, 0, 1);
             }
             tileView10.setImageResource(backImage);
         }
         else if (cardState11 == 2) {
             cardState11 = 0;
             if (soundMuted == 0) {
-                soundPool.play(privateCounter09, 1, 1, 0, 0, 1);
+                soundPool.play(tileTurnSound, 1, 1, 0, 0, 1);
             }
             tileView11.setImageResource(backImage);
         }
         else if (cardState12 == 2) {
             cardState12 = 0;
             if (soundMuted == 0) {
-                soundPool.play(privateCounter09, 1, 1, 0, 0, 1);
+                soundPool.play(tileTurnSound, 1, 1, 0, 0, 1);
             }
             tileView12.setImageResource(backImage);
         }
         else if (cardState13 == 2) {
             cardState13 = 0;
             if (soundMuted == 0) {
-                soundPool.play(privateCounter09, 1, 1, 0, 0, 1);
+                soundPool.play(tileTurnSound, 1, 1, 0, 0, 1);
             }
             tileView13.setImageResource(backImage);
         }
         else if (cardState14 == 2) {
             cardState14 = 0;
             if (soundMuted == 0) {
-                soundPool.play(privateCounter09, 1, 1, 0, 0, 1);
+                soundPool.play(tileTurnSound, 1, 1, 0, 0, 1);
             }
             tileView14.setImageResource(backImage);
         }
         else if (cardState15 == 2) {
             cardState15 = 0;
             if (soundMuted == 0) {
-                soundPool.play(privateCounter09, 1, 1, 0, 0, 1);
+                soundPool.play(tileTurnSound, 1, 1, 0, 0, 1);
             }
             // Tile 15 is the last candidate, so the else below runs only when all fifteen card
             // states differ from 2.
@@ -2923,7 +2923,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	 * Sound ID passed to soundPool.play, played at full volume on both channels with no loop and
 	 * normal rate.
 	 */
-	private int	privateCounter13;
+	private int	lampSound;
 
 	// Lamp frames shown while no cell of a slot matches the level
 	int			lampFrame1 = R.drawable.yghjnvg1360;
@@ -2991,7 +2991,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		// activeLines-1. For example, with activeLines 3 the calls made at frameStep 0, 1 and 2
 		// sound, and later calls are silent.
 		if (soundMuted == 0 && frameStep < activeLines) {
-			soundPool.play(privateCounter13, 1, 1, 0, 0, 1);
+			soundPool.play(lampSound, 1, 1, 0, 0, 1);
 
 		}
 
@@ -4387,7 +4387,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         if (soundMuted == 0) {
             // Plays at full left and right volume with priority 0, no looping (loop 0) and normal
             // rate 1.0.
-            soundPool.play(soundId, 1.0f, 1.0f, 0, 0, 1.0f);
+            soundPool.play(panelSound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
         Handler h1 = new Handler();
         h1.postDelayed(new ResetViewsTask2(GameActivity.this), 500);
@@ -4397,7 +4397,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         mainFlipper.showNext();
 
         if (soundMuted == 0) {
-            soundPool.play(soundId, 1.0f, 1.0f, 0, 0, 1.0f);
+            soundPool.play(panelSound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
 
         // Any media player left over from the previous panel is released before the flipper's next
@@ -4418,7 +4418,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     public void goBackPanel() {
         mainFlipper.showPrevious();
         if (soundMuted == 0) {
-            soundPool.play(soundId, 1.0f, 1.0f, 0, 0, 1.0f);
+            soundPool.play(panelSound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
         if (musicPlayer != null) {
             musicPlayer.reset();
@@ -4441,7 +4441,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         panelSwitcher.showPrevious();
 
         if (soundMuted == 0) {
-            soundPool.play(soundId, 1.0f, 1.0f, 0, 0, 1.0f);
+            soundPool.play(panelSound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
 
         // Reverses the 2-to-3 change that showMenuPanel makes, so a panel that was pending before
@@ -4596,16 +4596,16 @@ public class GameActivity extends Activity implements View.OnClickListener {
     Animation cardOutAnimOne;
     Animation cardOutAnimTwo;
     /**
-     * These are passed as sound ids to soundPool.play. 02 plays on every column stop, 01 plays in
-     * showResultImage, and 04 to 08 play for a running bonus count of 1 to 5.
+     * These are passed as sound ids to soundPool.play. reelStopSound plays on every column stop,
+     * cardShuffleSound in showResultImage, and scatterSound1 to 5 for a running bonus count of 1 to 5.
      */
-    private int privateCounter01;
-    private int privateCounter02;
-    private int privateCounter04;
-    private int privateCounter05;
-    private int privateCounter06;
-    private int privateCounter07;
-    private int privateCounter08;
+    private int cardShuffleSound;
+    private int reelStopSound;
+    private int scatterSound1;
+    private int scatterSound2;
+    private int scatterSound3;
+    private int scatterSound4;
+    private int scatterSound5;
     /**
      * Sets how many of a phase's five tiles take part: below 30 only the first two, 30 to 39 three,
      * 40 to 49 four, 50 or more all five. For example, level2 = 45 passes the > 29 and > 39 tests
@@ -4709,12 +4709,12 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 activeReel = 1;
                 runFlipPhase();
                 if (soundMuted == 0) {
-                    soundPool.play(privateCounter02, 1.0f, 1.0f, 0, 0, 1.0f);
+                    soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
                     // The count is 0 at this point, so any hit here makes it 1 and always plays
-                    // sound 04.
+                    // scatterSound1.
                     if (cellState1 == 0xa || cellState2 == 0xa || cellState3 == 0xa) {
                         bonusHitCount++;
-                        soundPool.play(privateCounter04, 1.0f, 1.0f, 0, 0, 1.0f);
+                        soundPool.play(scatterSound1, 1.0f, 1.0f, 0, 0, 1.0f);
                     }
                 }
                 tileView1.setImageResource(reel0Slot2ResId);
@@ -4733,15 +4733,16 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 activeReel = 2;
                 runFlipPhase();
                 if (soundMuted == 0) {
-                    soundPool.play(privateCounter02, 1.0f, 1.0f, 0, 0, 1.0f);
+                    soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
                     // The running count chooses the sound. A hit on columns 1 and 2 reaches 2 here
-                    // and plays 05, while a hit on column 2 alone gives 1 and plays 04.
+                    // and plays scatterSound2, while a hit on column 2 alone gives 1 and plays
+                    // scatterSound1.
                     if (cellState4 == 0xa || cellState5 == 0xa || cellState6 == 0xa) {
                         bonusHitCount++;
                         if (bonusHitCount == 1) {
-                            soundPool.play(privateCounter04, 1.0f, 1.0f, 0, 0, 1.0f);
+                            soundPool.play(scatterSound1, 1.0f, 1.0f, 0, 0, 1.0f);
                         } else if (bonusHitCount == 2) {
-                            soundPool.play(privateCounter05, 1.0f, 1.0f, 0, 0, 1.0f);
+                            soundPool.play(scatterSound2, 1.0f, 1.0f, 0, 0, 1.0f);
                         }
                     }
                 }
@@ -4761,17 +4762,17 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 activeReel = 3;
                 runFlipPhase();
                 if (soundMuted == 0) {
-                    soundPool.play(privateCounter02, 1.0f, 1.0f, 0, 0, 1.0f);
+                    soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
                     // Column 3 can be the first, second or third hit, so counts 1 to 3 each have a
                     // sound.
                     if (cellState7 == 0xa || cellState8 == 0xa || cellState9 == 0xa) {
                         bonusHitCount++;
                         if (bonusHitCount == 1) {
-                            soundPool.play(privateCounter04, 1.0f, 1.0f, 0, 0, 1.0f);
+                            soundPool.play(scatterSound1, 1.0f, 1.0f, 0, 0, 1.0f);
                         } else if (bonusHitCount == 2) {
-                            soundPool.play(privateCounter05, 1.0f, 1.0f, 0, 0, 1.0f);
+                            soundPool.play(scatterSound2, 1.0f, 1.0f, 0, 0, 1.0f);
                         } else if (bonusHitCount == 3) {
-                            soundPool.play(privateCounter06, 1.0f, 1.0f, 0, 0, 1.0f);
+                            soundPool.play(scatterSound3, 1.0f, 1.0f, 0, 0, 1.0f);
                         }
                     }
                 }
@@ -4791,18 +4792,18 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 activeReel = 4;
                 runFlipPhase();
                 if (soundMuted == 0) {
-                    soundPool.play(privateCounter02, 1.0f, 1.0f, 0, 0, 1.0f);
+                    soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
                     if (cellState10 == 0xa || cellState11 == 0xa || cellState12 == 0xa) {
                         bonusHitCount++;
                         // Only counts 2 to 4 play here. A first hit on column 4 raises the count
                         // to 1 with no sound.
                         if (bonusHitCount >= 2) {
                             if (bonusHitCount == 2) {
-                                soundPool.play(privateCounter05, 1.0f, 1.0f, 0, 0, 1.0f);
+                                soundPool.play(scatterSound2, 1.0f, 1.0f, 0, 0, 1.0f);
                             } else if (bonusHitCount == 3) {
-                                soundPool.play(privateCounter06, 1.0f, 1.0f, 0, 0, 1.0f);
+                                soundPool.play(scatterSound3, 1.0f, 1.0f, 0, 0, 1.0f);
                             } else if (bonusHitCount == 4) {
-                                soundPool.play(privateCounter07, 1.0f, 1.0f, 0, 0, 1.0f);
+                                soundPool.play(scatterSound4, 1.0f, 1.0f, 0, 0, 1.0f);
                             }
                         }
                     }
@@ -4824,17 +4825,17 @@ public class GameActivity extends Activity implements View.OnClickListener {
             activeReel = 5;
             runFlipPhase();
             if (soundMuted == 0) {
-                soundPool.play(privateCounter02, 1.0f, 1.0f, 0, 0, 1.0f);
+                soundPool.play(reelStopSound, 1.0f, 1.0f, 0, 0, 1.0f);
                 if (cellState13 == 0xa || cellState14 == 0xa || cellState15 == 0xa) {
                     bonusHitCount++;
                     // Only counts 3 to 5 play here. A count of 5 means all five columns hit.
                     if (bonusHitCount >= 3) {
                         if (bonusHitCount == 3) {
-                            soundPool.play(privateCounter06, 1.0f, 1.0f, 0, 0, 1.0f);
+                            soundPool.play(scatterSound3, 1.0f, 1.0f, 0, 0, 1.0f);
                         } else if (bonusHitCount == 4) {
-                            soundPool.play(privateCounter07, 1.0f, 1.0f, 0, 0, 1.0f);
+                            soundPool.play(scatterSound4, 1.0f, 1.0f, 0, 0, 1.0f);
                         } else if (bonusHitCount == 5) {
-                            soundPool.play(privateCounter08, 1.0f, 1.0f, 0, 0, 1.0f);
+                            soundPool.play(scatterSound5, 1.0f, 1.0f, 0, 0, 1.0f);
                         }
                     }
                 }
@@ -4920,7 +4921,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         // Acts only when gambleState is exactly 2. The image changes even when sound is muted.
         if (gambleState == 2) {
             if (soundMuted == 0) {
-                soundPool.play(privateCounter01, 1.0f, 1.0f, 0, 0, 1.0f);
+                soundPool.play(cardShuffleSound, 1.0f, 1.0f, 0, 0, 1.0f);
             }
             if (gambleState == 2) {
                 stageTwoSixthImage.setImageResource(R.drawable.yghjnvg1952);
@@ -9360,7 +9361,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             if (drawStep == 1) {
                 // The start sound plays at step 1 of every pass, pass 0 included.
                 if (soundMuted == 0) {
-                    soundPool.play(privateCounter10, 1.0F, 1.0F, 0, 0, 1.0F);
+                    soundPool.play(drawStartSound, 1.0F, 1.0F, 0, 0, 1.0F);
                 }
                 stageThreeSecondSlot.setImageResource(drawAnimFrame1);
             } else if (drawStep == 2) {
@@ -9386,13 +9387,13 @@ public class GameActivity extends Activity implements View.OnClickListener {
                     updateResultImage();
                     stageThreeSecondSlot.setImageResource(resultImage);
                 }
-                // Only the final pass (drawIndex 7) plays privateCounter12; every other pass, pass
-                // 0 included, plays privateCounter11 at step 6.
+                // Only the final pass (drawIndex 7) plays lastDrawSound; every other pass, pass
+                // 0 included, plays drawSound at step 6.
                 if (soundMuted == 0) {
                     if (drawIndex == 7) {
-                        soundPool.play(privateCounter12, 1.0F, 1.0F, 0, 0, 1.0F);
+                        soundPool.play(lastDrawSound, 1.0F, 1.0F, 0, 0, 1.0F);
                     } else {
-                        soundPool.play(privateCounter11, 1.0F, 1.0F, 0, 0, 1.0F);
+                        soundPool.play(drawSound, 1.0F, 1.0F, 0, 0, 1.0F);
                     }
                 }
             } else if (drawStep == 7) {

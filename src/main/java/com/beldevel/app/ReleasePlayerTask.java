@@ -24,7 +24,7 @@ class ReleasePlayerTask implements Runnable {
 
     owner.mainFlipper.showNext();
     if (owner.soundMuted == 0) {
-      owner.soundPool.play(owner.soundId, 1, 1, 0, 0, 1);
+      owner.soundPool.play(owner.panelSound, 1, 1, 0, 0, 1);
     }
   }
 }

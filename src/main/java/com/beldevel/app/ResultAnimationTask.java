@@ -17,14 +17,14 @@ class ResultAnimationTask implements Runnable {
             owner.pickSideB();
 
             if (owner.soundMuted == 0)
-                owner.soundPool.play(owner.scoreTotal, 1, 1, 0, 0, 1);
+                owner.soundPool.play(owner.gambleWinSound, 1, 1, 0, 0, 1);
             owner.roundWin *= 2;
         } else if (owner.drawnCard == 2) {
             owner.gambleState = 4;
             owner.pickRandomImage();
 
             if (owner.soundMuted == 0)
-                owner.soundPool.play(owner.scoreBonus, 1, 1, 0, 0, 1);
+                owner.soundPool.play(owner.gambleLoseSound, 1, 1, 0, 0, 1);
             owner.roundWin = 0;
         }
 

@@ -18,7 +18,7 @@ class StateAnimationRunnable implements Runnable {
             owner.pickSideB();
             // Sound plays only when soundMuted is exactly 0.
             if (owner.soundMuted == 0) {
-                owner.soundPool.play(owner.scoreBonus, 1.0f, 1.0f, 0,0,1.0f);
+                owner.soundPool.play(owner.gambleLoseSound, 1.0f, 1.0f, 0,0,1.0f);
             }
 
             // Reset the roundWin
@@ -28,7 +28,7 @@ class StateAnimationRunnable implements Runnable {
             owner.pickRandomImage();
 
             if (owner.soundMuted == 0) {
-                owner.soundPool.play(owner.scoreTotal, 1.0f, 1.0f, 0, 0, 1.0f);
+                owner.soundPool.play(owner.gambleWinSound, 1.0f, 1.0f, 0, 0, 1.0f);
             }
 
             // Double the value of the roundWin

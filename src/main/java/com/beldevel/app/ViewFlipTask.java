@@ -16,7 +16,7 @@ class ViewFlipTask implements Runnable {
     owner.mainFlipper.showNext();
     // Any nonzero soundMuted value keeps this silent.
     if (owner.soundMuted == 0) {
-      owner.soundPool.play(owner.soundId, 1, 1, 0, 0, 1);
+      owner.soundPool.play(owner.panelSound, 1, 1, 0, 0, 1);
     }
   }
 }
