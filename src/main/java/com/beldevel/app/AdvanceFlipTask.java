@@ -9,7 +9,7 @@ class AdvanceFlipTask implements Runnable {
   @Override
   public void run() {
     // The button panel is set up before the flipper shows its next child.
-    owner.initButtonPanel();
+    owner.showGameOverPanel();
     owner.mainFlipper.showNext();
     if (owner.soundMuted == 0) {
       owner.soundPool.play(owner.panelSound, 1, 1, 0, 0, 1);

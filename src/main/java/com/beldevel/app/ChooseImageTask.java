@@ -18,9 +18,9 @@ ChooseImageTask(final GameActivity activity){
     }
 
     // Shows and animates whichever id drawnCardImage holds after the choice.
-    owner.stageTwoSixthImage.setImageResource(owner.drawnCardImage);
-    owner.stageTwoSixthImage.startAnimation(owner.coinDropAnim);
-    owner.stageTwoFirstButton.setImageResource(R.drawable.yghjnvg815);
-    owner.stageTwoSecondButton.setImageResource(R.drawable.yghjnvg1197);
+    owner.gambleCard.setImageResource(owner.drawnCardImage);
+    owner.gambleCard.startAnimation(owner.coinDropAnim);
+    owner.firstChoiceButton.setImageResource(R.drawable.yghjnvg815);
+    owner.secondChoiceButton.setImageResource(R.drawable.yghjnvg1197);
   }
 }

@@ -14,7 +14,7 @@ class ClearAndResetTask implements Runnable {
     owner.ribbonFrame.setBackground(null);
     owner.ribbonImage.setImageDrawable(null);
     owner.buttonLayout.setBackground(null);
-    owner.betButton.setBackground(null);
+    owner.refillButton.setBackground(null);
     owner.rootContainer.removeAllViews();
     owner.reset();
 

@@ -15,9 +15,9 @@ class ClearBackgroundsTask implements Runnable {
     owner.panelFrame.setBackground(null);
     owner.panelIcon.setImageDrawable(null);
     owner.panelLayout.setBackground(null);
-    owner.nextButton.setBackground(null);
+    owner.closeMenuButton.setBackground(null);
     owner.bonusLayout.setBackground(null);
-    owner.autoSpinButton.setBackground(null);
+    owner.leaveGameButton.setBackground(null);
     owner.mainContainer.removeAllViews();
   }
 }

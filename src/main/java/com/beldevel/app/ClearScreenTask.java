@@ -10,11 +10,11 @@ class ClearScreenTask implements Runnable {
     // Counters go to 0 before the views are cleared and reset runs.
     owner.frameStep = 0;
     owner.drawIndex = 0;
-    owner.stageThreeBackground.setBackground(null);
-    owner.stageThreeHeader.setImageDrawable(null);
-    owner.stageThreeIcon.setImageDrawable(null);
-    owner.stageThreeFirstSlot.setImageDrawable(null);
-    owner.stageThreeSecondSlot.setImageDrawable(null);
+    owner.freeGamesIntroBackground.setBackground(null);
+    owner.freeGamesIntroHeader.setImageDrawable(null);
+    owner.freeGamesIntroIcon.setImageDrawable(null);
+    owner.drawResultImage.setImageDrawable(null);
+    owner.drawAnimationImage.setImageDrawable(null);
     // Removed after the images are dropped, right before reset.
     owner.rootContainer.removeAllViews();
     owner.reset();

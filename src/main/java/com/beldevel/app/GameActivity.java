@@ -233,10 +233,10 @@ public class GameActivity extends Activity implements View.OnClickListener {
     ImageView lampImage22;
     ImageView lampImage23;
     LinearLayout bottomBar1;
-    Button nextButton;
-    Button autoSpinButton;
+    Button closeMenuButton;
+    Button leaveGameButton;
     LinearLayout bottomBar2;
-    Button betButton;
+    Button refillButton;
     // Tiles
     /**
      * Tile views and their states are fifteen numbered pairs, not an array, so every rule in
@@ -277,12 +277,12 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * gameFlipperN for value N and no flipper for 0.
      */
     int activeReel;
-    View overlayView1;
-    View overlayView2;
-    View overlayView3;
+    View gamblePanelView;
+    View freeGamesIntroView;
+    View retriggerPanelView;
+    View scorePanelView;
+    View gameOverPanelView;
     View menuPanelView;
-    View continuePanelView;
-    View overlayView6;
     /**
      * A ViewSwitcher accepts at most two child views and throws IllegalStateException when a third
      * is added, so this and the other switchers can only toggle between two panels.
@@ -338,7 +338,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     Button optionButton4;
     ViewGroup rootContainer;
     ViewGroup mainContainer;
-    View overlayView;
+    View infoPageView;
     /**
      * Output field of both advanceSequenceTwo and advanceSequenceThree, so running both at once
      * would mix their frames in this one field.
@@ -1140,21 +1140,21 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
 		// Inflated with a null parent, so these panels are not attached anywhere and the layout_
 		// attributes on their root elements are not applied until they are added to a container.
-		overlayView = LayoutInflater.from(this).inflate(R.layout.uiuhkr1606, null);
+		infoPageView = LayoutInflater.from(this).inflate(R.layout.uiuhkr1606, null);
 
-		overlayView1 = LayoutInflater.from(this).inflate(R.layout.uiuhkr1836, null);
+		gamblePanelView = LayoutInflater.from(this).inflate(R.layout.uiuhkr1836, null);
 
-		overlayView2 = LayoutInflater.from(this).inflate(R.layout.uiuhkr1627, null);
+		freeGamesIntroView = LayoutInflater.from(this).inflate(R.layout.uiuhkr1627, null);
 
-		overlayView3 = LayoutInflater.from(this).inflate(R.layout.uiuhkr1239, null);
+		retriggerPanelView = LayoutInflater.from(this).inflate(R.layout.uiuhkr1239, null);
 
-		menuPanelView = LayoutInflater.from(this).inflate(R.layout.uiuhkr1876, null);
+		scorePanelView = LayoutInflater.from(this).inflate(R.layout.uiuhkr1876, null);
 
-		continuePanelView = LayoutInflater.from(this).inflate(R.layout.uiuhkr1346, null);
+		gameOverPanelView = LayoutInflater.from(this).inflate(R.layout.uiuhkr1346, null);
 
 		mainContainer = (ViewGroup)findViewById(R.id.dfgdgvbn1008);
 
-		overlayView6 = LayoutInflater.from(this).inflate(R.layout.uiuhkr871, null);
+		menuPanelView = LayoutInflater.from(this).inflate(R.layout.uiuhkr871, null);
 
 		// Makes the hardware volume keys adjust the music stream, which is the same stream the
 		// SoundPool below plays on.
@@ -1434,7 +1434,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     String betText2;
     /**
      * Moves between the values 0 to 3: initScoreView sets 0, showMenuPanel maps 1 to 0 and 2 to 3,
-     * and showPreviousLevelPanel maps 3 back to 2.
+     * and closeMenuPanel maps 3 back to 2.
      */
     int autoPlay;
 
@@ -1656,7 +1656,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             autoPlay = 0;
             if (gambleState == 1) {
                 currentStage = 6;
-                initButtonPanel();
+                showGameOverPanel();
                 mainFlipper.showNext();
                 // The sound plays only while soundMuted is 0, so a value of 3 set by onPause keeps
                 // it silent.
@@ -1872,7 +1872,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         switch (v.getId()){
             case R.id.dfgdgvbn1594:
                 if(menuOpen==1){
-                    openMainMenu();
+                    returnToStartScreen();
                 }
                 break;
             case R.id.dfgdgvbn1679:
@@ -1937,20 +1937,20 @@ public class GameActivity extends Activity implements View.OnClickListener {
             case R.id.dfgdgvbn1122:
                 if(gambleState>1||spinRunning==1||currentStage==6||menuOpen==1) return;
                 // infoPage 0 opens the other view and sets 2; after that, presses flip it
-                // between 2 and 1 and swap the stageOneBackground image.
+                // between 2 and 1 and swap the infoPageImage image.
                 if(infoPage==0){
-                    showStageOne();
+                    showInfoPage();
                     infoPage=2;
                     mainFlipper.showNext();
                     if(soundMuted==0) soundPool.play(panelSound,1.0f, 1.0f, 0,0,1.0f);
                 }else if(infoPage==1){
                     infoPage=2;
-                    stageOneBackground.setBackgroundResource(R.drawable.yghjnvg1451);
+                    infoPageImage.setBackgroundResource(R.drawable.yghjnvg1451);
                     if(soundMuted==0) soundPool.play(turnSound,1.0f, 1.0f, 0,0,1.0f);
                 }
                 else if(infoPage==2){
                     infoPage=1;
-                    stageOneBackground.setBackgroundResource(R.drawable.yghjnvg1290);
+                    infoPageImage.setBackgroundResource(R.drawable.yghjnvg1290);
                     if(soundMuted==0) soundPool.play(turnSound,1.0f, 1.0f, 0,0,1.0f);
                 }
                 break;
@@ -1959,8 +1959,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 // a second tap until the posted tasks run at 100, 500 and 600 ms.
                 if(gambleState==2){
                     gambleState=5;
-                    stageTwoFirstButton.setImageResource(R.drawable.yghjnvg769);
-                    stageTwoSecondButton.setImageResource(R.drawable.yghjnvg1197);
+                    firstChoiceButton.setImageResource(R.drawable.yghjnvg769);
+                    secondChoiceButton.setImageResource(R.drawable.yghjnvg1197);
                     Handler handler = new Handler();
                     handler.postDelayed(new ImageResetTask(this), 100);
                     handler.postDelayed(new ResultAnimationTask(this), 500);
@@ -1972,8 +1972,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
             case R.id.dfgdgvbn1478:
                 if(gambleState==2){
                     gambleState=5;
-                    stageTwoFirstButton.setImageResource(R.drawable.yghjnvg815);
-                    stageTwoSecondButton.setImageResource(R.drawable.yghjnvg868);
+                    firstChoiceButton.setImageResource(R.drawable.yghjnvg815);
+                    secondChoiceButton.setImageResource(R.drawable.yghjnvg868);
                     Handler handler = new Handler();
                     handler.postDelayed(new ImageResourceRunnable(this), 100);
                     handler.postDelayed(new StateAnimationRunnable(this), 500);
@@ -1986,11 +1986,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 if(menuOpen ==1){
                     menuOpen =0;
                     if(soundMuted==3) soundMuted=0;
-                    showPreviousLevelPanel();
+                    closeMenuPanel();
                 }
                 break;
             case R.id.dfgdgvbn1895:
-                if(balance ==0) goBackPanel();
+                if(balance ==0) refillCredits();
                 break;
             case R.id.dfgdgvbn1674:
                 // The gamble can't start without unclaimed winnings (roundWin > 0) and
@@ -2000,7 +2000,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 // gambleRound and locking input with 5 until the tasks posted at 100 and 300 ms
                 // run.
                 if(gambleState==1){
-                    showStageTwo();
+                    showGamblePanel();
                     gambleState=2;
                     gambleRound=1;
                     mainFlipper.showNext();
@@ -2010,7 +2010,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                     if(soundMuted==0) soundPool.play(turnSound,1.0f, 1.0f, 0,0,1.0f);
                     gambleState=5;
                     gambleRound++;
-                    stageTwoSixthImage.startAnimation(coinSpinAnim);
+                    gambleCard.startAnimation(coinSpinAnim);
                     Handler handler = new Handler();
                     handler.postDelayed(new ChooseImageTask(this), 100);
                     handler.postDelayed(new StateTwoTask(this), 300);
@@ -3722,30 +3722,30 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * to be set before they run.
      */
     /**
-     * The activity is the click listener for its own stage-two buttons, so taps on them reach this
+     * The activity is the click listener for its own gamble-panel buttons, so taps on them reach this
      * object rather than a separate listener.
      */
-	ImageView stageTwoIcon;
-	ImageView stageTwoBackground;
-	ImageView stageThreeHeader;
-	ImageView stageThreeBackground;
-	ImageView stageFourHeader;
-	ImageView stageFourBackground;
-	ImageView stageThreeIcon;
-	ImageView stageThreeFirstSlot;
-	ImageView stageThreeSecondSlot;
+	ImageView gamblePanelIcon;
+	ImageView gamblePanelBackground;
+	ImageView freeGamesIntroHeader;
+	ImageView freeGamesIntroBackground;
+	ImageView retriggerHeader;
+	ImageView retriggerBackground;
+	ImageView freeGamesIntroIcon;
+	ImageView drawResultImage;
+	ImageView drawAnimationImage;
 	View stageOneLayout;
 	View stageThreeLayout;
 	View stageFourLayout;
-	ImageView stageOneBackground;
-	ImageView stageTwoFirstImage;
-	ImageView stageTwoSecondImage;
-	ImageView stageTwoThirdImage;
-	ImageView stageTwoFourthImage;
-	ImageView stageTwoFifthImage;
-	ImageView stageTwoFirstButton;
-	ImageView stageTwoSixthImage;
-	ImageView stageTwoSecondButton;
+	ImageView infoPageImage;
+	ImageView gambleHistory1;
+	ImageView gambleHistory2;
+	ImageView gambleHistory3;
+	ImageView gambleHistory4;
+	ImageView gambleHistory5;
+	ImageView firstChoiceButton;
+	ImageView gambleCard;
+	ImageView secondChoiceButton;
 	View stageTwoLayout;
 	/**
 	 * Each line has three cells (left, center, right), and a line counts in test when any one of
@@ -3765,7 +3765,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	int lineFourCenter;
 	int lineFourRight;
 	/**
-	 * Set to 10 by showStageThree and raised by 10 in showStageFour, so it reads 20 after both
+	 * Set to 10 by showFreeGamesIntro and raised by 10 in showRetriggerPanel, so it reads 20 after both
 	 * have run in that order.
 	 */
 	int number;
@@ -4091,7 +4091,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		completeStage();
 	}
 
-	public void showStageOne()
+	public void showInfoPage()
 	{
 		// Each show method records its stage number first, so currentStage already names the new
 		// stage while its views are being set up.
@@ -4099,56 +4099,56 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		// addView comes before findViewById so that the stage's views are in the hierarchy when
 		// looked up. Adding a layout that already has a parent throws IllegalStateException, so
 		// each stage layout can be added only once unless it is removed first.
-		rootContainer.addView(overlayView);
-		stageOneBackground = (ImageView) findViewById(R.id.dfgdgvbn961);
-		stageOneBackground.setBackgroundResource(R.drawable.yghjnvg1451);
+		rootContainer.addView(infoPageView);
+		infoPageImage = (ImageView) findViewById(R.id.dfgdgvbn961);
+		infoPageImage.setBackgroundResource(R.drawable.yghjnvg1451);
 	}
 
-	public void showStageTwo()
+	public void showGamblePanel()
 	{
 		currentStage = 2;
-		// The stage-two layout must be attached here before its eleven image views are looked up;
+		// The gamble-panel layout must be attached here before its eleven image views are looked up;
 		// any lookup that finds nothing leaves null and fails at the first call on it.
-		rootContainer.addView(overlayView1);
-		stageTwoFirstImage = (ImageView) findViewById(R.id.dfgdgvbn1272);
-		stageTwoSecondImage = (ImageView) findViewById(R.id.dfgdgvbn1315);
-		stageTwoThirdImage = (ImageView) findViewById(R.id.dfgdgvbn1420);
-		stageTwoFourthImage = (ImageView) findViewById(R.id.dfgdgvbn1381);
-		stageTwoFifthImage = (ImageView) findViewById(R.id.dfgdgvbn1828);
-		stageTwoFirstButton = (ImageView) findViewById(R.id.dfgdgvbn1245);
+		rootContainer.addView(gamblePanelView);
+		gambleHistory1 = (ImageView) findViewById(R.id.dfgdgvbn1272);
+		gambleHistory2 = (ImageView) findViewById(R.id.dfgdgvbn1315);
+		gambleHistory3 = (ImageView) findViewById(R.id.dfgdgvbn1420);
+		gambleHistory4 = (ImageView) findViewById(R.id.dfgdgvbn1381);
+		gambleHistory5 = (ImageView) findViewById(R.id.dfgdgvbn1828);
+		firstChoiceButton = (ImageView) findViewById(R.id.dfgdgvbn1245);
 		// Taps on both buttons go to this activity's onClick; setSoundEffectsEnabled(false) stops
 		// the system click sound for them.
-		stageTwoFirstButton.setOnClickListener(this);
-		stageTwoFirstButton.setSoundEffectsEnabled(false);
-		stageTwoSixthImage = (ImageView) findViewById(R.id.dfgdgvbn1095);
-		stageTwoSecondButton = (ImageView) findViewById(R.id.dfgdgvbn1478);
-		stageTwoSecondButton.setOnClickListener(this);
-		stageTwoSecondButton.setSoundEffectsEnabled(false);
-		stageTwoIcon = (ImageView) findViewById(R.id.dfgdgvbn1540);
-		stageTwoBackground = (ImageView) findViewById(R.id.dfgdgvbn1913);
-		stageTwoIcon.setImageResource(R.drawable.yghjnvg1096);
-		stageTwoBackground.setBackgroundResource(R.drawable.yghjnvg862);
-		stageTwoFirstButton.setImageResource(R.drawable.yghjnvg815);
-		stageTwoSecondButton.setImageResource(R.drawable.yghjnvg1197);
+		firstChoiceButton.setOnClickListener(this);
+		firstChoiceButton.setSoundEffectsEnabled(false);
+		gambleCard = (ImageView) findViewById(R.id.dfgdgvbn1095);
+		secondChoiceButton = (ImageView) findViewById(R.id.dfgdgvbn1478);
+		secondChoiceButton.setOnClickListener(this);
+		secondChoiceButton.setSoundEffectsEnabled(false);
+		gamblePanelIcon = (ImageView) findViewById(R.id.dfgdgvbn1540);
+		gamblePanelBackground = (ImageView) findViewById(R.id.dfgdgvbn1913);
+		gamblePanelIcon.setImageResource(R.drawable.yghjnvg1096);
+		gamblePanelBackground.setBackgroundResource(R.drawable.yghjnvg862);
+		firstChoiceButton.setImageResource(R.drawable.yghjnvg815);
+		secondChoiceButton.setImageResource(R.drawable.yghjnvg1197);
 	}
 
-	public void showStageThree()
+	public void showFreeGamesIntro()
 	{
 		currentStage = 3;
-		rootContainer.addView(overlayView2);
-		stageThreeBackground = (ImageView) findViewById(R.id.dfgdgvbn774);
-		stageThreeHeader = (ImageView) findViewById(R.id.dfgdgvbn773);
-		stageThreeIcon = (ImageView) findViewById(R.id.dfgdgvbn1740);
-		stageThreeFirstSlot = (ImageView) findViewById(R.id.dfgdgvbn1565);
-		stageThreeSecondSlot = (ImageView) findViewById(R.id.dfgdgvbn1758);
+		rootContainer.addView(freeGamesIntroView);
+		freeGamesIntroBackground = (ImageView) findViewById(R.id.dfgdgvbn774);
+		freeGamesIntroHeader = (ImageView) findViewById(R.id.dfgdgvbn773);
+		freeGamesIntroIcon = (ImageView) findViewById(R.id.dfgdgvbn1740);
+		drawResultImage = (ImageView) findViewById(R.id.dfgdgvbn1565);
+		drawAnimationImage = (ImageView) findViewById(R.id.dfgdgvbn1758);
 
-		// freeGames and number are reset here rather than carried over, so entering stage three always
-		// starts number at 10.
+		// freeGames and freeGamesLeft are reset here rather than carried over, so entering the intro
+		// always starts freeGamesLeft at 10.
 		freeGames = 1;
 		freeGamesLeft = 10;
-		stageThreeBackground.setBackgroundResource(R.drawable.yghjnvg882);
-		stageThreeHeader.setImageResource(R.drawable.yghjnvg1026);
-		stageThreeIcon.setImageResource(R.drawable.yghjnvg845);
+		freeGamesIntroBackground.setBackgroundResource(R.drawable.yghjnvg882);
+		freeGamesIntroHeader.setImageResource(R.drawable.yghjnvg1026);
+		freeGamesIntroIcon.setImageResource(R.drawable.yghjnvg845);
 		// A Handler built without a Looper uses the current thread's looper. EighthStageTask
 		// therefore runs on this thread about one second later, after updateDisplay below has
 		// already run.
@@ -4157,20 +4157,20 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		updateDisplay();
 	}
 
-	public void showStageFour()
+	public void showRetriggerPanel()
 	{
 		currentStage = 4;
-		// Stage four adds its own layout alongside whatever earlier stages are already in
+		// The retrigger panel adds its own layout alongside whatever earlier panels are already in
 		// rootContainer; nothing here removes them.
-		rootContainer.addView(overlayView3);
-		stageFourBackground = (ImageView) findViewById(R.id.dfgdgvbn1930);
-		stageFourHeader = (ImageView) findViewById(R.id.dfgdgvbn964);
+		rootContainer.addView(retriggerPanelView);
+		retriggerBackground = (ImageView) findViewById(R.id.dfgdgvbn1930);
+		retriggerHeader = (ImageView) findViewById(R.id.dfgdgvbn964);
 
-		// Adds to the value left by stage three, so 10 becomes 20; if stage three never ran, the
+		// Adds to the value left by the intro, so 10 becomes 20; if the intro never ran, the
 		// field's default of 0 gives 10.
 		freeGamesLeft += 10;
-		stageFourBackground.setBackgroundResource(R.drawable.yghjnvg882);
-		stageFourHeader.setImageResource(R.drawable.yghjnvg1608);
+		retriggerBackground.setBackgroundResource(R.drawable.yghjnvg882);
+		retriggerHeader.setImageResource(R.drawable.yghjnvg1608);
 		Handler mHandler = new Handler();
 		// RoundStartTask waits three seconds, while updateDisplay runs at once with the new
 		// number.
@@ -4184,11 +4184,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * sound call checks soundMuted first, and only the value 0 lets sound play. Most methods hand
      * follow-up work to task objects posted on a Handler after fixed delays from 500 to 6000 ms, so
      * those effects land on the calling thread's looper after the method returns. level picks the
-     * screen background, activeLines picks the header badge and rank icons, and openMainMenu leaves for
+     * screen background, activeLines picks the header badge and rank icons, and returnToStartScreen leaves for
      * ResultActivity and finishes this activity.
      */
     /**
-     * Registers itself as the click listener for betButton, nextButton and autoSpinButton, so a single
+     * Registers itself as the click listener for refillButton, closeMenuButton and leaveGameButton, so a single
      * onClick receives taps from all three panels.
      */
     ImageView scoreFrame;
@@ -4218,9 +4218,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     public void initScoreView() {
         currentStage = 5;
-        // addView throws IllegalStateException if menuPanelView already has a parent, so this must
+        // addView throws IllegalStateException if scorePanelView already has a parent, so this must
         // not run twice without the panel being removed first.
-        rootContainer.addView(menuPanelView);
+        rootContainer.addView(scorePanelView);
 
         // Find views
         scoreFrame = (ImageView) findViewById(R.id.dfgdgvbn1844);
@@ -4265,25 +4265,25 @@ public class GameActivity extends Activity implements View.OnClickListener {
         updateDisplay();
     }
 
-    public void initButtonPanel() {
-        // The same single-parent rule applies: a second call without removing continuePanelView
+    public void showGameOverPanel() {
+        // The same single-parent rule applies: a second call without removing gameOverPanelView
         // throws.
-        rootContainer.addView(continuePanelView);
+        rootContainer.addView(gameOverPanelView);
 
         // Find views
         ribbonFrame = (ImageView) findViewById(R.id.dfgdgvbn1391);
         ribbonImage = (ImageView) findViewById(R.id.dfgdgvbn977);
         buttonLayout = (LinearLayout) findViewById(R.id.dfgdgvbn1599);
 
-        betButton = (Button) findViewById(R.id.dfgdgvbn1895);
-        betButton.setOnClickListener(this);
-        betButton.setSoundEffectsEnabled(false);
+        refillButton = (Button) findViewById(R.id.dfgdgvbn1895);
+        refillButton.setOnClickListener(this);
+        refillButton.setSoundEffectsEnabled(false);
 
         // Set initial drawables
         ribbonFrame.setBackgroundResource(R.drawable.yghjnvg882);
         ribbonImage.setImageResource(R.drawable.yghjnvg1345);
         buttonLayout.setBackgroundResource(R.drawable.yghjnvg1278);
-        betButton.setBackgroundResource(R.drawable.yghjnvg1785);
+        refillButton.setBackgroundResource(R.drawable.yghjnvg1785);
 
         // Play panel sound
         musicPlayer = MediaPlayer.create(this, R.raw.cvxg1867);
@@ -4320,29 +4320,29 @@ public class GameActivity extends Activity implements View.OnClickListener {
         }
 
         // Add overlay panel
-        mainContainer.addView(overlayView6);
+        mainContainer.addView(menuPanelView);
 
         // Find views
         panelFrame = (ImageView) findViewById(R.id.dfgdgvbn894);
         panelIcon = (ImageView) findViewById(R.id.dfgdgvbn1429);
         panelLayout = (LinearLayout) findViewById(R.id.dfgdgvbn1878);
 
-        nextButton = (Button) findViewById(R.id.dfgdgvbn1378);
-        nextButton.setOnClickListener(this);
-        nextButton.setSoundEffectsEnabled(false);
+        closeMenuButton = (Button) findViewById(R.id.dfgdgvbn1378);
+        closeMenuButton.setOnClickListener(this);
+        closeMenuButton.setSoundEffectsEnabled(false);
 
         bonusLayout = (LinearLayout) findViewById(R.id.dfgdgvbn771);
 
-        autoSpinButton = (Button) findViewById(R.id.dfgdgvbn1594);
-        autoSpinButton.setOnClickListener(this);
-        autoSpinButton.setSoundEffectsEnabled(false);
+        leaveGameButton = (Button) findViewById(R.id.dfgdgvbn1594);
+        leaveGameButton.setOnClickListener(this);
+        leaveGameButton.setSoundEffectsEnabled(false);
 
         // Set background drawables
         panelFrame.setBackgroundResource(R.drawable.yghjnvg882);
         panelLayout.setBackgroundResource(R.drawable.yghjnvg789);
-        nextButton.setBackgroundResource(R.drawable.yghjnvg1701);
+        closeMenuButton.setBackgroundResource(R.drawable.yghjnvg1701);
         bonusLayout.setBackgroundResource(R.drawable.yghjnvg789);
-        autoSpinButton.setBackgroundResource(R.drawable.yghjnvg1252);
+        leaveGameButton.setBackgroundResource(R.drawable.yghjnvg1252);
 
         panelIcon.setImageResource(R.drawable.yghjnvg1266);
     }
@@ -4415,7 +4415,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         h1.postDelayed(new ResetViewsTask(GameActivity.this), 500);
     }
 
-    public void goBackPanel() {
+    public void refillCredits() {
         mainFlipper.showPrevious();
         if (soundMuted == 0) {
             soundPool.play(panelSound, 1.0f, 1.0f, 0, 0, 1.0f);
@@ -4437,7 +4437,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         h1.postDelayed(new ClearAndResetTask(GameActivity.this), 500);
     }
 
-    public void showPreviousLevelPanel() {
+    public void closeMenuPanel() {
         panelSwitcher.showPrevious();
 
         if (soundMuted == 0) {
@@ -4454,7 +4454,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         h1.postDelayed(new ClearBackgroundsTask(GameActivity.this), 500);
     }
 
-    public void openMainMenu() {
+    public void returnToStartScreen() {
         saveCredits();
 
         // ResultActivity is started before the ad is shown, so the ad appears over the new screen.
@@ -4479,15 +4479,15 @@ public class GameActivity extends Activity implements View.OnClickListener {
         // gambleRound selects cell 1 to 5 and drawnCardImage holds the drawable id to put there; any
         // other value leaves every cell unchanged.
         if (gambleRound == 1) {
-            stageTwoFirstImage.setImageResource(drawnCardImage);
+            gambleHistory1.setImageResource(drawnCardImage);
         } else if (gambleRound == 2) {
-            stageTwoSecondImage.setImageResource(drawnCardImage);
+            gambleHistory2.setImageResource(drawnCardImage);
         } else if (gambleRound == 3) {
-            stageTwoThirdImage.setImageResource(drawnCardImage);
+            gambleHistory3.setImageResource(drawnCardImage);
         } else if (gambleRound == 4) {
-            stageTwoFourthImage.setImageResource(drawnCardImage);
+            gambleHistory4.setImageResource(drawnCardImage);
         } else if (gambleRound == 5) {
-            stageTwoFifthImage.setImageResource(drawnCardImage);
+            gambleHistory5.setImageResource(drawnCardImage);
         }
     }
 
@@ -4924,7 +4924,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 soundPool.play(cardShuffleSound, 1.0f, 1.0f, 0, 0, 1.0f);
             }
             if (gambleState == 2) {
-                stageTwoSixthImage.setImageResource(R.drawable.yghjnvg1952);
+                gambleCard.setImageResource(R.drawable.yghjnvg1952);
                 Handler vgRulesHandler = new Handler();
                 vgRulesHandler.postDelayed(new SetResourceImageTask(this), 100);
                 // Both tasks go through the same handler, so SetResourceImageTask runs at 100 ms
@@ -9249,7 +9249,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     // Image resource showing the currently drawn number
     int resultImage;
     /**
-     * Keeps the last frame of each revealed number, while stageThreeSecondSlot is cleared at the end
+     * Keeps the last frame of each revealed number, while drawAnimationImage is cleared at the end
      * of every pass.
      */
     ImageView resultView;
@@ -9308,7 +9308,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     int drawAnimFrame6 = R.drawable.draw_anim_frame_6;
     int drawAnimFrame7 = R.drawable.draw_anim_frame_7;
     /**
-     * For each number, frame k is shown at step k + 4, so frame 4 is the one left on stageThreeFirstSlot.
+     * For each number, frame k is shown at step k + 4, so frame 4 is the one left on drawResultImage.
      */
     int number1Frame1 = R.drawable.number_1_frame_1;
     int number1Frame2 = R.drawable.number_1_frame_2;
@@ -9363,29 +9363,29 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 if (soundMuted == 0) {
                     soundPool.play(drawStartSound, 1.0F, 1.0F, 0, 0, 1.0F);
                 }
-                stageThreeSecondSlot.setImageResource(drawAnimFrame1);
+                drawAnimationImage.setImageResource(drawAnimFrame1);
             } else if (drawStep == 2) {
-                stageThreeSecondSlot.setImageResource(drawAnimFrame2);
+                drawAnimationImage.setImageResource(drawAnimFrame2);
             } else if (drawStep == 3) {
-                stageThreeSecondSlot.setImageResource(drawAnimFrame3);
+                drawAnimationImage.setImageResource(drawAnimFrame3);
             } else if (drawStep == 4) {
-                stageThreeSecondSlot.setImageResource(drawAnimFrame4);
+                drawAnimationImage.setImageResource(drawAnimFrame4);
             } else if (drawStep == 5) {
                 // On pass 0 no number is shown yet, so steps 5 to 7 play the remaining generic
                 // frames. On later passes updateResultImage must run first because it picks the
                 // frame from the current drawStep.
                 if (drawIndex == 0) {
-                    stageThreeSecondSlot.setImageResource(drawAnimFrame5);
+                    drawAnimationImage.setImageResource(drawAnimFrame5);
                 } else {
                     updateResultImage();
-                    stageThreeSecondSlot.setImageResource(resultImage);
+                    drawAnimationImage.setImageResource(resultImage);
                 }
             } else if (drawStep == 6) {
                 if (drawIndex == 0) {
-                    stageThreeSecondSlot.setImageResource(drawAnimFrame6);
+                    drawAnimationImage.setImageResource(drawAnimFrame6);
                 } else {
                     updateResultImage();
-                    stageThreeSecondSlot.setImageResource(resultImage);
+                    drawAnimationImage.setImageResource(resultImage);
                 }
                 // Only the final pass (drawIndex 7) plays lastDrawSound; every other pass, pass
                 // 0 included, plays drawSound at step 6.
@@ -9398,16 +9398,16 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 }
             } else if (drawStep == 7) {
                 if (drawIndex == 0) {
-                    stageThreeSecondSlot.setImageResource(drawAnimFrame7);
+                    drawAnimationImage.setImageResource(drawAnimFrame7);
                 } else {
                     updateResultImage();
-                    stageThreeSecondSlot.setImageResource(resultImage);
+                    drawAnimationImage.setImageResource(resultImage);
                 }
             } else if (drawStep == 8) {
                 // Called on pass 0 too, but its result is used only when drawIndex is above 0.
                 updateResultImage();
                 if (drawIndex > 0) {
-                    stageThreeFirstSlot.setImageResource(resultImage);
+                    drawResultImage.setImageResource(resultImage);
                     // Pass n stores into savedNumber n: for example, drawIndex 3 copies
                     // level into reelPosD.
                     if (drawIndex == 1) {
@@ -9434,7 +9434,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 }
                 // Clearing the view and resetting drawStep make the next call start a fresh pass
                 // at step 1.
-                stageThreeSecondSlot.setImageDrawable(null);
+                drawAnimationImage.setImageDrawable(null);
                 drawStep = 0;
             }
             // Posted on every call that doesn't finish, step 8 included, so the gap between passes

@@ -11,8 +11,8 @@ class ImageAnimationTask implements Runnable {
     @Override
     public void run() {
         // Image is set before the drop animation starts, then the slot updates.
-        owner.stageTwoSixthImage.setImageResource(owner.drawnCardImage);
-        owner.stageTwoSixthImage.startAnimation(owner.coinDropAnim);
+        owner.gambleCard.setImageResource(owner.drawnCardImage);
+        owner.gambleCard.startAnimation(owner.coinDropAnim);
         owner.updateSlotImage();
     }
 }

@@ -14,6 +14,6 @@ class ImageResetTask implements Runnable {
     @Override
     public void run() {
         owner.pickSideA();
-        owner.stageTwoSixthImage.setImageResource(owner.drawnCardImage);
+        owner.gambleCard.setImageResource(owner.drawnCardImage);
     }
 }

@@ -12,6 +12,6 @@ class ImageResourceRunnable implements Runnable {
     public void run() {
         // Runs first, so drawnCardImage is read only after pickSideA has returned.
         owner.pickSideA();
-        owner.stageTwoSixthImage.setImageResource(owner.drawnCardImage);
+        owner.gambleCard.setImageResource(owner.drawnCardImage);
     }
 }

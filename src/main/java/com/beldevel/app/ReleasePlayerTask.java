@@ -7,12 +7,12 @@ class ReleasePlayerTask implements Runnable {
   }
   @Override
   public void run() {
-    // freeGames 0 shows stage three, 1 stage four, any other value neither.
+    // freeGames 0 shows the free-games intro, 1 the retrigger panel, any other value neither.
     owner.highlighted = 0;
     if (owner.freeGames == 0) {
-      owner.showStageThree();
+      owner.showFreeGamesIntro();
     } else if (owner.freeGames == 1) {
-      owner.showStageFour();
+      owner.showRetriggerPanel();
     }
 
     if (owner.musicPlayer != null) {

@@ -12,8 +12,8 @@ class ResetViewsTask2 implements Runnable {
     if (owner.soundMuted == 0) {
       owner.musicPlayer2.start();
     }
-    owner.stageFourBackground.setBackground(null);
-    owner.stageFourHeader.setImageDrawable(null);
+    owner.retriggerBackground.setBackground(null);
+    owner.retriggerHeader.setImageDrawable(null);
     // Children are removed before continueRound runs.
     owner.rootContainer.removeAllViews();
     owner.continueRound();

@@ -8,7 +8,7 @@ class SetResourceImageTask implements Runnable {
 
   @Override
   public void run() {
-    // Replaces whatever stageTwoSixthImage showed with this fixed drawable.
-    owner.stageTwoSixthImage.setImageResource(R.drawable.yghjnvg1342);
+    // Replaces whatever gambleCard showed with this fixed drawable.
+    owner.gambleCard.setImageResource(R.drawable.yghjnvg1342);
   }
 }

@@ -9,8 +9,8 @@ class ShowImageAnimTask implements Runnable {
   @Override
   public void run() {
     // drawnCardImage is used as a drawable resource id here.
-    owner.stageTwoSixthImage.setImageResource(owner.drawnCardImage);
-    owner.stageTwoSixthImage.startAnimation(owner.coinDropAnim);
+    owner.gambleCard.setImageResource(owner.drawnCardImage);
+    owner.gambleCard.startAnimation(owner.coinDropAnim);
     owner.updateSlotImage();
   }
 

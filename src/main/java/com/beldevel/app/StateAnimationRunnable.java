@@ -34,7 +34,7 @@ class StateAnimationRunnable implements Runnable {
             // Double the value of the roundWin
             owner.roundWin *= 2;
         }
-        owner.stageTwoSixthImage.startAnimation(owner.coinSpinAnim);
+        owner.gambleCard.startAnimation(owner.coinSpinAnim);
         owner.updateDisplay();
     }
 }

@@ -132,7 +132,7 @@ public class BaseGameTest {
     public void menuClosesAndReturnsToTheStartScreenWithTheSameCredits() {
         GameActivity game = openGame(500);
         click(game, R.id.dfgdgvbn1648);
-        assertSame(game.overlayView6, game.mainContainer.getChildAt(0));
+        assertSame(game.menuPanelView, game.mainContainer.getChildAt(0));
         click(game, R.id.dfgdgvbn1870);
         assertEquals(500, game.balance);
         click(game, R.id.dfgdgvbn1378);
@@ -154,7 +154,7 @@ public class BaseGameTest {
         GameActivity game = openGame(10);
         spinWithBoard(game, NO_WIN);
         assertEquals(0, game.balance);
-        assertSame(game.continuePanelView, game.rootContainer.getChildAt(0));
+        assertSame(game.gameOverPanelView, game.rootContainer.getChildAt(0));
         click(game, R.id.dfgdgvbn1895);
         idle(600);
         assertEquals(1000, game.balance);

@@ -51,7 +51,7 @@ public class FreeGamesTest {
         click(game, R.id.dfgdgvbn1870);
         seedWhenReelsStop(game, SCATTERS);
         idleUntil("intro shown", 15000, () -> game.rootContainer.getChildCount() > 0);
-        assertSame(game.overlayView2, game.rootContainer.getChildAt(0));
+        assertSame(game.freeGamesIntroView, game.rootContainer.getChildAt(0));
         assertEquals(0, game.drawIndex);
         idleUntil("seven symbols drawn", 10000, () -> game.drawIndex == 8);
         idleUntil("first free spin", 20000, () -> game.flipStep > 0);
@@ -99,7 +99,7 @@ public class FreeGamesTest {
             freeSpin(game, quietBoard(game.level));
         }
         freeSpin(game, quietBoard(game.level));
-        assertSame(game.menuPanelView, game.rootContainer.getChildAt(0));
+        assertSame(game.scorePanelView, game.rootContainer.getChildAt(0));
         assertEquals("18", game.messageText.getText().toString());
         assertEquals(490, game.balance);
 
@@ -125,7 +125,7 @@ public class FreeGamesTest {
         GameActivity game = startFreeGames();
         seedWhenReelsStop(game, SCATTERS);
         idleUntil("retrigger shown", 15000, () -> game.rootContainer.getChildCount() > 0);
-        assertSame(game.overlayView3, game.rootContainer.getChildAt(0));
+        assertSame(game.retriggerPanelView, game.rootContainer.getChildAt(0));
         assertEquals(19, game.freeGamesLeft);
         assertEquals(36, game.roundWin);
         idleUntil("next free spin", 10000, () -> game.flipStep > 0);

@@ -21,7 +21,7 @@ public class GambleTest {
         GameActivity game = openGame(500);
         spinWithBoard(game, BaseGameTest.MIDDLE_ONES);
         click(game, R.id.dfgdgvbn1674);
-        assertSame(game.overlayView1, game.rootContainer.getChildAt(0));
+        assertSame(game.gamblePanelView, game.rootContainer.getChildAt(0));
         assertEquals(2, game.gambleState);
         return game;
     }
@@ -45,7 +45,7 @@ public class GambleTest {
                     assertEquals("0", text(game, R.id.dfgdgvbn1326));
                     assertTrue(shadowOf(game.soundPool).wasResourcePlayed(R.raw.cvxg1406));
                 }
-                assertNotNull(game.stageTwoFirstImage.getDrawable());
+                assertNotNull(game.gambleHistory1.getDrawable());
             }
         }
     }
@@ -67,7 +67,7 @@ public class GambleTest {
             assertEquals(3, game.gambleState);
             assertEquals(100 << step, game.roundWin);
         }
-        assertNotNull(game.stageTwoFifthImage.getDrawable());
+        assertNotNull(game.gambleHistory5.getDrawable());
         click(game, R.id.dfgdgvbn1674);
         assertEquals(3, game.gambleState);
 
@@ -75,7 +75,7 @@ public class GambleTest {
         idle(400);
         assertEquals(0, game.rootContainer.getChildCount());
         assertEquals(0, game.gambleState);
-        assertNull(game.stageTwoFirstImage.getDrawable());
+        assertNull(game.gambleHistory1.getDrawable());
         int before = game.balance;
         click(game, R.id.dfgdgvbn1870);
         assertEquals(before + 3200, game.balance);

@@ -32,19 +32,19 @@ public class ScreenExtrasTest {
     public void infoPagesOpenFlipAndCloseBackToTheReels() {
         GameActivity game = openGame(500);
         click(game, R.id.dfgdgvbn1122);
-        assertSame(game.overlayView, game.rootContainer.getChildAt(0));
+        assertSame(game.infoPageView, game.rootContainer.getChildAt(0));
         assertEquals(1, game.mainFlipper.getDisplayedChild());
-        assertEquals(R.drawable.yghjnvg1451, backgroundRes(game.stageOneBackground));
+        assertEquals(R.drawable.yghjnvg1451, backgroundRes(game.infoPageImage));
         click(game, R.id.dfgdgvbn1122);
-        assertEquals(R.drawable.yghjnvg1290, backgroundRes(game.stageOneBackground));
+        assertEquals(R.drawable.yghjnvg1290, backgroundRes(game.infoPageImage));
         click(game, R.id.dfgdgvbn1122);
-        assertEquals(R.drawable.yghjnvg1451, backgroundRes(game.stageOneBackground));
+        assertEquals(R.drawable.yghjnvg1451, backgroundRes(game.infoPageImage));
 
         click(game, R.id.dfgdgvbn1870);
         idle(400);
         assertEquals(0, game.mainFlipper.getDisplayedChild());
         assertEquals(0, game.rootContainer.getChildCount());
-        assertNull(game.stageOneBackground.getBackground());
+        assertNull(game.infoPageImage.getBackground());
         assertEquals(500, game.balance);
     }
 
