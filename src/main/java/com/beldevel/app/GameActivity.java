@@ -83,7 +83,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     boolean isAutoSpin;
     boolean isWinShown;
     /**
-     * Cleared at the start of playSequence along with finished, bonusArmed and the two score
+     * Cleared at the start of showLineWin along with finished, bonusArmed and the two score
      * counters.
      */
     /**
@@ -96,19 +96,19 @@ public class GameActivity extends Activity implements View.OnClickListener {
     boolean animating;
     /**
      * Read only at each sequence's closing image step. The special end frame is used only when
-     * freeGames is 1 and level matches the running method's row; for example, level 3 changes
+     * freeGames is 1 and expandingSymbol matches the running method's row; for example, expandingSymbol 3 changes
      * animateRow3A and animateRow3B and leaves every other row on its default back image.
      */
     /**
-     * Only the value 1 enables the level-specific back images; any other value always gives the
+     * Only the value 1 enables the expandingSymbol-specific back images; any other value always gives the
      * default back image.
      */
     /**
-     * Read only at the last image step of each sequence. With level, it decides whether that step
+     * Read only at the last image step of each sequence. With expandingSymbol, it decides whether that step
      * shows the special frame or the default back image.
      */
     /**
-     * Only the value 1 is tested. With freeGames 1, assignTiles sets images for the current level
+     * Only the value 1 is tested. With freeGames 1, assignTiles sets images for the current expandingSymbol
      * alone; any other value loads the default images into all nine slots.
      */
     int freeGames;
@@ -497,7 +497,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     int reel5Symbol3ResId;
     // Cells
     /**
-     * Compared against level three at a time, one triple per lamp group, in the order the groups
+     * Compared against expandingSymbol three at a time, one triple per lamp group, in the order the groups
      * are tested below.
      */
     // a value of 10 acts as a wildcard in the checks below
@@ -548,7 +548,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * a branch, and any other value leaves every tile untouched.
      */
     int phase;
-    // Number of rows that hold at least one cell matching the level
+    // Number of rows that hold at least one cell matching the expandingSymbol
     int difficulty;
     int optionGroup;
     // Advance flag
@@ -633,7 +633,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * that read them.
      */
     /**
-     * Row 1's closing image, unless freeGames is 1 and level is 1, in which case alternateFrame
+     * Row 1's closing image, unless freeGames is 1 and expandingSymbol is 1, in which case alternateFrame
      * replaces it.
      */
     /**
@@ -651,7 +651,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     int defaultFrontImage1 = R.drawable.yghjnvg1830;
     /**
      * These nine drawable ids are the backgrounds that applyLevelBackground chooses from for
-     * levels 1 through 9.
+     * symbols 1 through 9.
      */
     int bgResourceOne     = R.drawable.yghjnvg1589;
     /**
@@ -813,7 +813,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     int sparkFrame8 = R.drawable.yghjnvg837;
     int sparkFrame9 = R.drawable.yghjnvg1418;
     /**
-     * Back image for sequence one unless freeGames is 1 and level is 5, in which case symbol5BackImage
+     * Back image for sequence one unless freeGames is 1 and expandingSymbol is 5, in which case symbol5BackImage
      * is used instead.
      */
     int defaultBackImage5 = R.drawable.yghjnvg897;
@@ -867,7 +867,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * Two IDs, 757 and 758, just after the second named trio.
      */
     /**
-     * Used only at step 52 of advanceSequenceA, and only when freeGames is 1 and level is 7. Otherwise
+     * Used only at step 52 of advanceSequenceA, and only when freeGames is 1 and expandingSymbol is 7. Otherwise
      * defaultBackImage7 is shown at that step.
      */
     int drawableId757 = R.drawable.yghjnvg959, drawableId758 = R.drawable.yghjnvg1016;
@@ -1797,8 +1797,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * Runs one screen of a five-reel slot game: a single click handler sends every button to its
      * branch, and the integer fields act as a shared state machine that tells each branch whether it
      * may act. A spin takes the bet from the balance, plays the spin sound and hands off to
-     * advanceFlipStep. After the reels stop, parseSequence checks each enabled line against the
-     * fifteen reel cells and finishes with handleResult. Winnings can be collected or taken into a
+     * advanceFlipStep. After the reels stop, checkNextLine checks each enabled line against the
+     * fifteen reel cells and finishes with checkScatters. Winnings can be collected or taken into a
      * card-choice gamble whose steps run as Handler tasks posted with fixed delays, and a shared
      * static interstitial ad is shown and reloaded from the spin button.
      */
@@ -1841,7 +1841,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     int divisionState;
     int containerSize;
     /**
-     * Fifteen symbol values, three rows on each of five reels, read by parseSequence to build each
+     * Fifteen symbol values, three rows on each of five reels, read by checkNextLine to build each
      * line's five cells.
      */
     int reel1Top;
@@ -1902,7 +1902,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 // Marks that the line count changed, so the next spin-button press only clears
                 // headerBadge's background instead of spinning.
                 linesChanged =1;
-                // Cycles the line count through 1, 3, 5, 8, 10 and back to 1; parseSequence checks
+                // Cycles the line count through 1, 3, 5, 8, 10 and back to 1; checkNextLine checks
                 // exactly this many lines.
                 if(activeLines==1) activeLines=3;
                 else if(activeLines==3) activeLines=5;
@@ -2085,7 +2085,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                     }else if((balance ==0&&freeGames==0)||(totalBet>balance&&freeGames==0))return;
                     else {
                         // gambleState 1 marks winnings ready for the gamble, spinRunning locks the
-                        // other buttons, and checkedLine 0 makes parseSequence start again from
+                        // other buttons, and checkedLine 0 makes checkNextLine start again from
                         // the first line.
                         gambleState=1;
                         spinRunning=1;
@@ -2130,113 +2130,113 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     // Checks the next line in turn; a line that scores nothing is skipped.
-    public void parseSequence(){
+    public void checkNextLine(){
         // checkedLine is the index of the last line checked; each branch moves it one forward and
-        // checks that line's five cells, and a positive result from pairCode is passed to
-        // playSequence with the line number.
+        // checks that line's five cells, and a positive result from lineWinCode is passed to
+        // showLineWin with the line number.
         if(activeLines >0&&checkedLine==0){
             checkedLine =1;
-            int lineWin = pairCode(cellState2, cellState5, cellState8, cellState11, cellState14);
+            int lineWin = lineWinCode(cellState2, cellState5, cellState8, cellState11, cellState14);
             if(lineWin>0){
-                playSequence(1, lineWin);
+                showLineWin(1, lineWin);
             }else{
                 // A losing line recurses straight on to the next one, so one call walks every line
                 // until a win or the end.
-                parseSequence();
+                checkNextLine();
             }
         }else if(activeLines >1&&checkedLine ==1){
             checkedLine =2;
-            int lineWin = pairCode(cellState1, cellState4, cellState7, cellState10, cellState13);
+            int lineWin = lineWinCode(cellState1, cellState4, cellState7, cellState10, cellState13);
             if(lineWin>0){
-                playSequence(2, lineWin);
+                showLineWin(2, lineWin);
             }else{
-                parseSequence();
+                checkNextLine();
             }
         }else if(activeLines >1&&checkedLine ==2){
             checkedLine =3;
-            int lineWin = pairCode(cellState3, cellState6, cellState9, cellState12, cellState15);
+            int lineWin = lineWinCode(cellState3, cellState6, cellState9, cellState12, cellState15);
             if(lineWin>0){
-                playSequence(3, lineWin);
+                showLineWin(3, lineWin);
             }else{
-                parseSequence();
+                checkNextLine();
             }
         }else if(activeLines >3&&checkedLine ==3){
             checkedLine =4;
-            int lineWin = pairCode(cellState1, cellState5, cellState9, cellState11, cellState13);
+            int lineWin = lineWinCode(cellState1, cellState5, cellState9, cellState11, cellState13);
             if(lineWin>0){
-                playSequence(4, lineWin);
+                showLineWin(4, lineWin);
             }else{
-                parseSequence();
+                checkNextLine();
             }
         }else if(activeLines >3&&checkedLine ==4){
             checkedLine =5;
-            int lineWin = pairCode(cellState3, cellState5, cellState7, cellState11, cellState15);
+            int lineWin = lineWinCode(cellState3, cellState5, cellState7, cellState11, cellState15);
             if(lineWin>0){
-                playSequence(5, lineWin);
+                showLineWin(5, lineWin);
             }else{
-                parseSequence();
+                checkNextLine();
             }
         }else if(activeLines >5&&checkedLine ==5){
             checkedLine =6;
-            int lineWin = pairCode(cellState2, cellState6, cellState9, cellState12, cellState14);
+            int lineWin = lineWinCode(cellState2, cellState6, cellState9, cellState12, cellState14);
             if(lineWin>0){
-                playSequence(6, lineWin);
+                showLineWin(6, lineWin);
             }else{
-                parseSequence();
+                checkNextLine();
             }
         }else if(activeLines >5&&checkedLine ==6){
             checkedLine =7;
-            int lineWin = pairCode(cellState2, cellState4, cellState7, cellState10, cellState14);
+            int lineWin = lineWinCode(cellState2, cellState4, cellState7, cellState10, cellState14);
             if(lineWin>0){
-                playSequence(7, lineWin);
+                showLineWin(7, lineWin);
             }else{
-                parseSequence();
+                checkNextLine();
             }
         }else if(activeLines >5&&checkedLine ==7){
             checkedLine =8;
-            int lineWin = pairCode(cellState1, cellState4, cellState8, cellState12, cellState15);
+            int lineWin = lineWinCode(cellState1, cellState4, cellState8, cellState12, cellState15);
             if(lineWin>0){
-                playSequence(8, lineWin);
+                showLineWin(8, lineWin);
             }else{
-                parseSequence();
+                checkNextLine();
             }
         }else if(activeLines >8&&checkedLine ==8){
             checkedLine =9;
-            int lineWin = pairCode(cellState3, cellState6, cellState8, cellState10, cellState13);
+            int lineWin = lineWinCode(cellState3, cellState6, cellState8, cellState10, cellState13);
             if(lineWin>0){
-                playSequence(9, lineWin);
+                showLineWin(9, lineWin);
             }else{
-                parseSequence();
+                checkNextLine();
             }
         }else if(activeLines >8&&checkedLine ==9){
             checkedLine =10;
-            int lineWin = pairCode(cellState3, cellState5, cellState8, cellState11, cellState13);
+            int lineWin = lineWinCode(cellState3, cellState5, cellState8, cellState11, cellState13);
             if(lineWin>0){
-                playSequence(10, lineWin);
+                showLineWin(10, lineWin);
             }else{
-                parseSequence();
+                checkNextLine();
             }
         }else if(activeLines ==checkedLine){
-            handleResult();
+            checkScatters();
         }
     }
 
     /*
-     * Runs one slot round on a timer of posted Handler tasks. handleResult takes a score from
-     * filledScore. On a positive score it plays a sound, passes a fixed amount to addWin and
+     * Runs one slot round on a timer of posted Handler tasks. checkScatters takes a score from
+     * countScatterReels. On a positive score it plays a sound, passes a fixed amount to addWin and
      * posts RefreshTask. Otherwise it hands off to continueRound, or to reset when freeGames is not 1.
-     * continueRound uses test to choose between restarting the board, switching mainFlipper to
-     * the score view, or resetting. playSequence turns a symbol set and result code into image fields
+     * continueRound uses countExpandingReels to choose between restarting the board, switching mainFlipper to
+     * the score view, or resetting. showLineWin turns a symbol set and result code into image fields
      * and a payout, then posts five reveal tasks. Every posted task is built with this activity, so
      * fields must be set before posting.
      */
     /**
-     * Set to 1 by playSequence only when the result code falls in a winning range. Only then is
+     * Set to 1 by showLineWin only when the result code falls in a winning range. Only then is
      * the first image shown and the reveal tasks posted.
      */
     int reelLimit;
     /**
-     * Holds the win image of the set chosen in playSequence. Each winning range writes it into
+     * Holds the win image of the set chosen in showLineWin. Each winning range writes it into
      * more of the per-position fields below.
      */
     int finalRecolor;
@@ -2313,7 +2313,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     int symbol10b = R.drawable.yghjnvg921;
     int symbol10c = R.drawable.yghjnvg1708;
     /**
-     * One win image per set, selected by the set number in playSequence.
+     * One win image per set, selected by the set number in showLineWin.
      */
     int winImage1 = R.drawable.yghjnvg925;
     int winImage2 = R.drawable.yghjnvg798;
@@ -2342,8 +2342,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * still stops auto spin, clears bonusStep and plays the sound, but passes no amount. For
      * example, r = 4 leads to addWin(180).
      */
-    public void handleResult() {
-        int r = filledScore();
+    public void checkScatters() {
+        int r = countScatterReels();
 
         if (r > 0) {
             isAutoSpin = false;
@@ -2384,7 +2384,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     public void continueRound() {
         // A positive rank resumes musicPlayer2 and rebuilds the board. Otherwise the score view is
         // shown only when freeGamesLeft is 0 and freeGames is 1, and every other case resets.
-        int n = test();
+        int n = countExpandingReels();
 
         if (n > 0) {
             if (soundMuted == 0) { musicPlayer2.start(); }
@@ -2405,7 +2405,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     // set picks the symbol group; r is the result code, whose range decides how many positions show the win image and which payout applies.
-    public void playSequence(int set, int r) {
+    public void showLineWin(int set, int r) {
         // Every flag and counter is reset here, so a new sequence never inherits results from the
         // previous one.
         if (freeGames == 1 && musicPlayer2 != null) { musicPlayer2.pause(); }
@@ -2505,22 +2505,22 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     /*
      * Sets up a board of fifteen tiles in five rows of three by comparing each cell state with the
-     * level, then turns face-up tiles back one per call. prepareBoard sets every card state to 1,
-     * shows the face of each tile whose cell differs from the level (state 0), and promotes those
+     * expandingSymbol, then turns face-up tiles back one per call. prepareBoard sets every card state to 1,
+     * shows the face of each tile whose cell differs from the expandingSymbol (state 0), and promotes those
      * faces to 2 in any row holding a matching cell. It then posts FirstStageTask one second later.
      * hideUnmatched turns back the lowest-numbered card in state 2 and schedules SecondStageTask; once
      * none remain, it schedules ResetCounterTask and FourthStageTask. All state lives in the
      * activity's fields, so prepareBoard must set the card states before hideUnmatched reads them.
      */
-    // Board handling of the game activity: sets the card states against the current level,
+    // Board handling of the game activity: sets the card states against the current expandingSymbol,
     // turns tiles back one after another and schedules the follow-up stages of the game loop.
-    // Current level, compared against the cell states
+    // Current expandingSymbol, compared against the cell states
     /**
      * Target value: a group counts as matching when any of its three cell states equals it, and
      * together with difficulty it picks the points tier in awardPoints.
      */
     /**
-     * The target value test looks for in every line; it also decides whether a two-line match
+     * The target value countExpandingReels looks for in every line; it also decides whether a two-line match
      * scores at all.
      */
     /**
@@ -2537,12 +2537,12 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * pickSymbol sets this to 1 through 9. assignTiles reads it only when freeGames is 1, and a value
      * outside 1 to 9 there changes no slot image.
      */
-    int level;
+    int expandingSymbol;
 
     // Back image of a tile
     /**
      * Only the freeGames 1 branch of assignTiles writes this, copying the same back image that it gives
-     * to the level's slot.
+     * to the expandingSymbol's slot.
      */
     int backImage;
 
@@ -2576,11 +2576,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
     int faceImage15;
 
     /**
-     * Reads level, the cell states and the face images, and writes the card states and difficulty
+     * Reads expandingSymbol, the cell states and the face images, and writes the card states and difficulty
      * that hideUnmatched and later stages rely on.
      */
-    public void prepareBoard() { // Show the faces of cells not matching the level, mark them in rows with a match and continue after a delay
-        // Card states use 1 for a cell equal to the level (no face set here), 0 for a face shown
+    public void prepareBoard() { // Show the faces of cells not matching the expandingSymbol, mark them in rows with a match and continue after a delay
+        // Card states use 1 for a cell equal to the expandingSymbol (no face set here), 0 for a face shown
         // and left showing, and 2 for a face shown that hideUnmatched will turn back; every card
         // starts at 1 so that stale values from an earlier board are cleared.
         cardState1 = 1;
@@ -2602,87 +2602,87 @@ public class GameActivity extends Activity implements View.OnClickListener {
         // Incremented at most once per row below, so it ends between 0 and 5.
         difficulty = 0;
 
-        // cells not matching the level show their face image
-        if (cellState1 != level) {
+        // cells not matching the expandingSymbol show their face image
+        if (cellState1 != expandingSymbol) {
             cardState1 = 0;
             tileView1.setImageResource(faceImage1);
         }
 
-        if (cellState2 != level){
+        if (cellState2 != expandingSymbol){
             cardState2 = 0;
             tileView2.setImageResource(faceImage2);
         }
 
-        if (cellState3 != level){
+        if (cellState3 != expandingSymbol){
             cardState3 = 0;
             tileView3.setImageResource(faceImage3);
         }
 
-        if (cellState4 != level){
+        if (cellState4 != expandingSymbol){
             cardState4 = 0;
             tileView4.setImageResource(faceImage4);
         }
 
-        if (cellState5 != level){
+        if (cellState5 != expandingSymbol){
             cardState5 = 0;
             tileView5.setImageResource(faceImage5);
         }
 
-        if (cellState6 != level){
+        if (cellState6 != expandingSymbol){
             cardState6 = 0;
             tileView6.setImageResource(faceImage6);
         }
 
-        if (cellState7 != level){
+        if (cellState7 != expandingSymbol){
             cardState7 = 0;
             tileView7.setImageResource(faceImage7);
         }
 
-        if (cellState8 != level){
+        if (cellState8 != expandingSymbol){
             cardState8 = 0;
             tileView8.setImageResource(faceImage8);
         }
 
-        if (cellState9 != level){
+        if (cellState9 != expandingSymbol){
             cardState9 = 0;
             tileView9.setImageResource(faceImage9);
         }
 
-        if (cellState10 != level){
+        if (cellState10 != expandingSymbol){
             cardState10 = 0;
             tileView10.setImageResource(faceImage10);
         }
 
-        if (cellState11 != level){
+        if (cellState11 != expandingSymbol){
             cardState11 = 0;
             tileView11.setImageResource(faceImage11);
         }
 
-        if (cellState12 != level){
+        if (cellState12 != expandingSymbol){
             cardState12 = 0;
             tileView12.setImageResource(faceImage12);
         }
 
-        if (cellState13 != level){
+        if (cellState13 != expandingSymbol){
             cardState13 = 0;
             tileView13.setImageResource(faceImage13);
         }
 
-        if (cellState14 != level){
+        if (cellState14 != expandingSymbol){
             cardState14 = 0;
             tileView14.setImageResource(faceImage14);
         }
 
-        if (cellState15 != level){
+        if (cellState15 != expandingSymbol){
             cardState15 = 0;
             tileView15.setImageResource(faceImage15);
         }
 
-        // A row counts only when at least one of its three cells equals the level; its shown faces
-        // (state 0) become 2, and the matching card keeps 1. For example, with level 3 and only
+        // A row counts only when at least one of its three cells equals the expandingSymbol; its shown faces
+        // (state 0) become 2, and the matching card keeps 1. For example, with expandingSymbol 3 and only
         // cellState2 equal to 3, cards 1 and 3 become 2, card 2 stays 1, every other card stays 0,
         // and difficulty is 1.
-        if (cellState1 == level || cellState2 == level || cellState3 == level) {
+        if (cellState1 == expandingSymbol || cellState2 == expandingSymbol || cellState3 == expandingSymbol) {
             difficulty++;
             if (cardState1 == 0) {
                 cardState1 = 2;
@@ -2699,7 +2699,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
         // Same row test for tiles 4 to 6; each row is checked on its own, so several rows can add
         // to difficulty.
-        if (cellState4 == level || cellState5 == level || cellState6 == level) {
+        if (cellState4 == expandingSymbol || cellState5 == expandingSymbol || cellState6 == expandingSymbol) {
             difficulty++;
             if (cardState4 == 0) {
                 cardState4 = 2;
@@ -2714,7 +2714,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }
         }
 
-        if (cellState7 == level || cellState8 == level || cellState9 == level) {
+        if (cellState7 == expandingSymbol || cellState8 == expandingSymbol || cellState9 == expandingSymbol) {
             difficulty++;
             if (cardState7 == 0) {
                 cardState7 = 2;
@@ -2729,7 +2729,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }
         }
 
-        if (cellState10 == level || cellState11 == level || cellState12 == level) {
+        if (cellState10 == expandingSymbol || cellState11 == expandingSymbol || cellState12 == expandingSymbol) {
             difficulty++;
             if (cardState10 == 0) {
                 cardState10 = 2;
@@ -2745,7 +2745,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         }
 
         // The last row uses the second group of cell fields, cellState13 to cellState15.
-        if (cellState13 == level || cellState14 == level || cellState15 == level) {
+        if (cellState13 == expandingSymbol || cellState14 == expandingSymbol || cellState15 == expandingSymbol) {
             difficulty++;
             if (cardState13 == 0) {
                 cardState13 = 2;
@@ -2888,7 +2888,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             // states differ from 2.
             tileView15.setImageResource(backImage);
         } else {
-            // Also reached on the first call when no row matched the level, which sends the flow
+            // Also reached on the first call when no row matched the expandingSymbol, which sends the flow
             // straight to the end-of-pass tasks.
             advanceFlag = 0;
         }
@@ -2914,7 +2914,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * Drives a lamp animation for five groups of three cells, one frame per call, and keeps a running
      * points total. Each call of advanceFrame3 may play a sound and moves frameStep up by one until it
      * reaches activeLines. It then adds points through awardPoints and lights one lamp image in each
-     * group, using the win frames when any of that group's three cells equals level. Finally it posts
+     * group, using the win frames when any of that group's three cells equals expandingSymbol. Finally it posts
      * a LevelDispatchTask half a second later. reset sets frameStep back to zero so the next call
      * starts again at step one, and the three clear methods blank one lamp position across all five
      * groups.
@@ -2925,7 +2925,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	 */
 	private int	lampSound;
 
-	// Lamp frames shown while no cell of a slot matches the level
+	// Lamp frames shown while no cell of a slot matches the expandingSymbol
 	int			lampFrame1 = R.drawable.yghjnvg1360;
 	/**
 	 * Frames 1 to 3 are shared by all five groups. From frame 4 on each group has its own image:
@@ -2969,7 +2969,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	int			lampFrame10Slot4 = R.drawable.yghjnvg921;
 	int			lampFrame10Slot5 = R.drawable.yghjnvg1708;
 
-	// Lamp frames shown while a cell of the slot matches the level
+	// Lamp frames shown while a cell of the slot matches the expandingSymbol
 	int			winFrame1 = R.drawable.yghjnvg925;
 	/**
 	 * Unlike the plain frames, each win frame is shared by all five groups, so matching groups
@@ -3006,7 +3006,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		// by pendingWin each time.
 		awardPoints();
 		// Slot 1
-		if (cellState1 == level || cellState2 == level || cellState3 == level) {
+		if (cellState1 == expandingSymbol || cellState2 == expandingSymbol || cellState3 == expandingSymbol) {
 			// Each step lights one of the group's three images in a fixed order: step 1 the middle
 			// image, step 2 the first, step 3 the third. A later step can replace an earlier one's
 			// image, e.g. steps 1, 6 and 7 all land on lampImage02.
@@ -3079,7 +3079,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		}
 		// Slot two
 
-		if (cellState4 == level || cellState5 == level || cellState6 == level) {
+		if (cellState4 == expandingSymbol || cellState5 == expandingSymbol || cellState6 == expandingSymbol) {
 			// Second group, cells 4 to 6 and images 04 to 06. Its order differs from the first
 			// group from step 4 on; for example, step 4 lands on lampImage05 rather than the first
 			// image.
@@ -3151,7 +3151,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
 		// Third group: cells 7 to 9 drive lampImage07 to 09, following their own order from step 4
 		// on.
-		if (cellState7 == level || cellState8 == level || cellState9 == level) {
+		if (cellState7 == expandingSymbol || cellState8 == expandingSymbol || cellState9 == expandingSymbol) {
 			if (frameStep == 1) {
 				lampImage08.setImageResource(winFrame1);
 
@@ -3220,8 +3220,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
 		// Fourth group, cells 10 to 12 and images 10 to 12. Each group tests only its own three
 		// cells, so a match in one group never changes another group's frame set.
-		if (cellState10 == level || cellState11 == level
-				|| cellState12 == level) {
+		if (cellState10 == expandingSymbol || cellState11 == expandingSymbol
+				|| cellState12 == expandingSymbol) {
 			if (frameStep == 1) {
 				lampImage11.setImageResource(winFrame1);
 
@@ -3291,8 +3291,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		// Fifth group, cells 13 to 15 and images 13 to 15. After this group the next frame is
 		// posted through a Handler bound to the calling thread's Looper, so this method must run
 		// on a thread that has one.
-		if (cellState13 == level || cellState14 == level
-				|| cellState15 == level) {
+		if (cellState13 == expandingSymbol || cellState14 == expandingSymbol
+				|| cellState15 == expandingSymbol) {
 			if (frameStep == 1) {
 				lampImage14.setImageResource(winFrame1);
 
@@ -3364,56 +3364,56 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Picks a value from a table keyed by difficulty and level and hands it to setPendingWin, then adds
-	 * pendingWin to roundWin. For example, difficulty 4 at level 8 calls setPendingWin(400). Difficulty 2 at
-	 * levels 1 to 5, a level outside 1 to 9, or a difficulty outside 2 to 5 calls nothing, and the
+	 * Picks a value from a table keyed by difficulty and expandingSymbol and hands it to setPendingWin, then adds
+	 * pendingWin to roundWin. For example, difficulty 4 at expandingSymbol 8 calls setPendingWin(400). Difficulty 2 at
+	 * symbols 1 to 5, an expandingSymbol outside 1 to 9, or a difficulty outside 2 to 5 calls nothing, and the
 	 * addition still uses whatever pendingWin already holds.
 	 */
 	public void awardPoints() {
 		// The amount of points values depends on the game's difficulty
 		if (difficulty == 5) {
-			// Tiers rise with level: levels 1 to 3 share the lowest value and level 9 gives the
+			// Tiers rise with expandingSymbol: symbols 1 to 3 share the lowest value and expandingSymbol 9 gives the
 			// highest, from 100 up to 5000 here.
-			if (level == 1 || level == 2 || level == 3) {
+			if (expandingSymbol == 1 || expandingSymbol == 2 || expandingSymbol == 3) {
 				setPendingWin(100);
-			} else if (level == 4 || level == 5) {
+			} else if (expandingSymbol == 4 || expandingSymbol == 5) {
 				setPendingWin(150);
-			} else if (level == 6 || level == 7) {
+			} else if (expandingSymbol == 6 || expandingSymbol == 7) {
 				setPendingWin(750);
-			} else if (level == 8) {
+			} else if (expandingSymbol == 8) {
 				setPendingWin(2000);
-			} else if (level == 9) {
+			} else if (expandingSymbol == 9) {
 				setPendingWin(5000);
 			}
 		} else if (difficulty == 4) {
-			if (level == 1 || level == 2 || level == 3) {
+			if (expandingSymbol == 1 || expandingSymbol == 2 || expandingSymbol == 3) {
 				setPendingWin(25);
-			} else if (level == 4 || level == 5) {
+			} else if (expandingSymbol == 4 || expandingSymbol == 5) {
 				setPendingWin(40);
-			} else if (level == 6 || level == 7) {
+			} else if (expandingSymbol == 6 || expandingSymbol == 7) {
 				setPendingWin(100);
-			} else if (level == 8) {
+			} else if (expandingSymbol == 8) {
 				setPendingWin(400);
-			} else if (level == 9) {
+			} else if (expandingSymbol == 9) {
 				setPendingWin(1000);
 			}
 		} else if (difficulty == 3) {
-			// At difficulty 3 the lowest tier stretches to level 5, so levels 1 to 5 all give 5.
-			if (level == 1 || level == 2 || level == 3 || level == 4
-					|| level == 5) {
+			// At difficulty 3 the lowest tier stretches to expandingSymbol 5, so symbols 1 to 5 all give 5.
+			if (expandingSymbol == 1 || expandingSymbol == 2 || expandingSymbol == 3 || expandingSymbol == 4
+					|| expandingSymbol == 5) {
 				setPendingWin(5);
-			} else if (level == 6 || level == 7) {
+			} else if (expandingSymbol == 6 || expandingSymbol == 7) {
 				setPendingWin(30);
-			} else if (level == 8) {
+			} else if (expandingSymbol == 8) {
 				setPendingWin(40);
-			} else if (level == 9) {
+			} else if (expandingSymbol == 9) {
 				setPendingWin(100);
 			}
 		} else if (difficulty == 2) {
-			// Difficulty 2 only has values for levels 6 to 9.
-			if (level == 6 || level == 7 || level == 8) {
+			// Difficulty 2 only has values for symbols 6 to 9.
+			if (expandingSymbol == 6 || expandingSymbol == 7 || expandingSymbol == 8) {
 				setPendingWin(5);
-			} else if (level == 9) {
+			} else if (expandingSymbol == 9) {
 				setPendingWin(10);
 			}
 		}
@@ -3476,8 +3476,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
     /*
      * Holds fifteen lamp images and fifteen integer cell states, which the scoring code splits into
      * five consecutive groups of three (1–3, 4–6, 7–9, 10–12, 13–15). Each clearTiles method removes
-     * the drawable from five fixed lamps, always one from each group. pairCode scores five values by
-     * how long the leading run of one value lasts, with 10 matching anything. filledScore counts how
+     * the drawable from five fixed lamps, always one from each group. lineWinCode scores five values by
+     * how long the leading run of one value lasts, with 10 matching anything. countScatterReels counts how
      * many groups hold no 10. None of these methods changes a cell state, and the image fields start
      * out null, so they must be assigned before any clearTiles call.
      */
@@ -3564,7 +3564,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     // code made of the run length (tens digit) and the matched value (units digit); 0 when nothing matches
-    public int pairCode(int cs11, int cs12, int cs23, int cs24, int cs8) {
+    public int lineWinCode(int cs11, int cs12, int cs23, int cs24, int cs8) {
     	// If all five arguments are 10, cs1 ends up as 10 and fails the range test below, so an
     	// all-wildcard input returns 0.
     	int cs1;
@@ -3652,7 +3652,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     // a group is filled when none of its three cells is 10:
     // no filled group gives 5, one gives 4, two give 3, three or more give 0
-    public int filledScore() {
+    public int countScatterReels() {
     	// True when at least one group is filled; otherwise the result is 5.
     	if ((cellState1 != 10 && cellState2 != 10 && cellState3 != 10) || (cellState4 != 10 && cellState5 != 10 && cellState6 != 10)
     			|| (cellState7 != 10 && cellState8 != 10 && cellState9 != 10) || (cellState10 != 10 && cellState11 != 10 && cellState12 != 10)
@@ -3715,7 +3715,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * Builds a game screen in stages and scores a grid of values. Each show method adds one stage
      * layout to a shared container, looks up that stage's image views, sets their drawables and
      * records the stage number. Stages three and four also set a shared counter, schedule a delayed
-     * task on a Handler and refresh the display. test scores five lines of three cells against level
+     * task on a Handler and refresh the display. countExpandingReels scores five lines of three cells against expandingSymbol
      * by counting the lines that contain it. setSelection turns a count and a position code into the
      * phase, level2 and choice fields, then calls completeStage. All of this shares
      * state through instance fields, so the stage methods expect rootContainer and the stage layouts
@@ -3748,8 +3748,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	ImageView secondChoiceButton;
 	View stageTwoLayout;
 	/**
-	 * Each line has three cells (left, center, right), and a line counts in test when any one of
-	 * its cells equals level. The fifth line's fields are declared further down but take part in
+	 * Each line has three cells (left, center, right), and a line counts in countExpandingReels when any one of
+	 * its cells equals expandingSymbol. The fifth line's fields are declared further down but take part in
 	 * the same checks.
 	 */
 	int lineOneLeft;
@@ -3785,101 +3785,101 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	int lineFiveCenter;
 	int lineFiveRight;
 
-	// Counts how many of the five lines hold the current level value; two lines only count above level 5.
-	public int test()
+	// Counts how many of the five lines hold the current expandingSymbol value; two lines only count above expandingSymbol 5.
+	public int countExpandingReels()
 	{
 		// Checks run from most lines to fewest and each returns at once, so a grid with four
 		// matching lines scores 4 and never reaches the three-line check.
-		if ((cellState1 == level || cellState2 == level || cellState3 == level) &&
-			  (cellState4 == level || cellState5 == level || cellState6 == level) &&
-			  (cellState7 == level || cellState8 == level || cellState9 == level) &&
-			  (cellState10 == level || cellState11 == level || cellState12 == level) &&
-			  (cellState13 == level || cellState14 == level || cellState15 == level) )
+		if ((cellState1 == expandingSymbol || cellState2 == expandingSymbol || cellState3 == expandingSymbol) &&
+			  (cellState4 == expandingSymbol || cellState5 == expandingSymbol || cellState6 == expandingSymbol) &&
+			  (cellState7 == expandingSymbol || cellState8 == expandingSymbol || cellState9 == expandingSymbol) &&
+			  (cellState10 == expandingSymbol || cellState11 == expandingSymbol || cellState12 == expandingSymbol) &&
+			  (cellState13 == expandingSymbol || cellState14 == expandingSymbol || cellState15 == expandingSymbol) )
 			return 5;
 
 		// Any four of the five lines: the five alternatives are the five ways to leave out one
 		// line.
-		if ((cellState1 == level || cellState2 == level || cellState3 == level) &&
-		  (cellState4 == level || cellState5 == level || cellState6 == level) &&
-		  (cellState7 == level || cellState8 == level || cellState9 == level) &&
-		  (cellState10 == level || cellState11 == level || cellState12 == level) ||
-		  (cellState1 == level || cellState2 == level || cellState3 == level) &&
-		  (cellState4 == level || cellState5 == level || cellState6 == level) &&
-		  (cellState7 == level || cellState8 == level || cellState9 == level) &&
-		  (cellState13 == level || cellState14 == level || cellState15 == level) ||
-		  (cellState1 == level || cellState2 == level || cellState3 == level) &&
-		  (cellState4 == level || cellState5 == level || cellState6 == level) &&
-		  (cellState10 == level || cellState11 == level || cellState12 == level) &&
-		  (cellState13 == level || cellState14 == level || cellState15 == level) ||
-		  (cellState1 == level || cellState2 == level || cellState3 == level) &&
-		  (cellState7 == level || cellState8 == level || cellState9 == level) &&
-		  (cellState10 == level || cellState11 == level || cellState12 == level) &&
-		  (cellState13 == level || cellState14 == level || cellState15 == level) ||
-		  (cellState4 == level || cellState5 == level || cellState6 == level) &&
-		  (cellState7 == level || cellState8 == level || cellState9 == level) &&
-		  (cellState10 == level || cellState11 == level || cellState12 == level) &&
-		  (cellState13 == level || cellState14 == level || cellState15 == level))
+		if ((cellState1 == expandingSymbol || cellState2 == expandingSymbol || cellState3 == expandingSymbol) &&
+		  (cellState4 == expandingSymbol || cellState5 == expandingSymbol || cellState6 == expandingSymbol) &&
+		  (cellState7 == expandingSymbol || cellState8 == expandingSymbol || cellState9 == expandingSymbol) &&
+		  (cellState10 == expandingSymbol || cellState11 == expandingSymbol || cellState12 == expandingSymbol) ||
+		  (cellState1 == expandingSymbol || cellState2 == expandingSymbol || cellState3 == expandingSymbol) &&
+		  (cellState4 == expandingSymbol || cellState5 == expandingSymbol || cellState6 == expandingSymbol) &&
+		  (cellState7 == expandingSymbol || cellState8 == expandingSymbol || cellState9 == expandingSymbol) &&
+		  (cellState13 == expandingSymbol || cellState14 == expandingSymbol || cellState15 == expandingSymbol) ||
+		  (cellState1 == expandingSymbol || cellState2 == expandingSymbol || cellState3 == expandingSymbol) &&
+		  (cellState4 == expandingSymbol || cellState5 == expandingSymbol || cellState6 == expandingSymbol) &&
+		  (cellState10 == expandingSymbol || cellState11 == expandingSymbol || cellState12 == expandingSymbol) &&
+		  (cellState13 == expandingSymbol || cellState14 == expandingSymbol || cellState15 == expandingSymbol) ||
+		  (cellState1 == expandingSymbol || cellState2 == expandingSymbol || cellState3 == expandingSymbol) &&
+		  (cellState7 == expandingSymbol || cellState8 == expandingSymbol || cellState9 == expandingSymbol) &&
+		  (cellState10 == expandingSymbol || cellState11 == expandingSymbol || cellState12 == expandingSymbol) &&
+		  (cellState13 == expandingSymbol || cellState14 == expandingSymbol || cellState15 == expandingSymbol) ||
+		  (cellState4 == expandingSymbol || cellState5 == expandingSymbol || cellState6 == expandingSymbol) &&
+		  (cellState7 == expandingSymbol || cellState8 == expandingSymbol || cellState9 == expandingSymbol) &&
+		  (cellState10 == expandingSymbol || cellState11 == expandingSymbol || cellState12 == expandingSymbol) &&
+		  (cellState13 == expandingSymbol || cellState14 == expandingSymbol || cellState15 == expandingSymbol))
 		return 4;
 
 		// Any three of the five lines, written out as all ten three-line combinations.
-		if ((cellState1 == level || cellState2 == level || cellState3 == level) &&
-		  (cellState4 == level || cellState5 == level || cellState6 == level) &&
-		  (cellState7 == level || cellState8 == level || cellState9 == level) ||
-		  (cellState1 == level || cellState2 == level || cellState3 == level) &&
-		  (cellState4 == level || cellState5 == level || cellState6 == level) &&
-		  (cellState10 == level || cellState11 == level || cellState12 == level) ||
-		  (cellState1 == level || cellState2 == level || cellState3 == level) &&
-		  (cellState4 == level || cellState5 == level || cellState6 == level) &&
-		  (cellState13 == level || cellState14 == level || cellState15 == level) ||
-		  (cellState1 == level || cellState2 == level || cellState3 == level) &&
-		  (cellState7 == level || cellState8 == level || cellState9 == level) &&
-		  (cellState10 == level || cellState11 == level || cellState12 == level) ||
-		  (cellState1 == level || cellState2 == level || cellState3 == level) &&
-		  (cellState7 == level || cellState8 == level || cellState9 == level) &&
-		  (cellState13 == level || cellState14 == level || cellState15 == level) ||
-		  (cellState1 == level || cellState2 == level || cellState3 == level) &&
-		  (cellState10 == level || cellState11 == level || cellState12 == level) &&
-		  (cellState13 == level || cellState14 == level || cellState15 == level) ||
-		  (cellState4 == level || cellState5 == level || cellState6 == level) &&
-		  (cellState7 == level || cellState8 == level || cellState9 == level) &&
-		  (cellState10 == level || cellState11 == level || cellState12 == level) ||
-		  (cellState4 == level || cellState5 == level || cellState6 == level) &&
-		  (cellState7 == level || cellState8 == level || cellState9 == level) &&
-		  (cellState13 == level || cellState14 == level || cellState15 == level) ||
-		  (cellState4 == level || cellState5 == level || cellState6 == level) &&
-		  (cellState10 == level || cellState11 == level || cellState12 == level) &&
-		  (cellState13 == level || cellState14 == level || cellState15 == level) ||
-		  (cellState7 == level || cellState8 == level || cellState9 == level) &&
-		  (cellState10 == level || cellState11 == level || cellState12 == level) &&
-		  (cellState13 == level || cellState14 == level || cellState15 == level))
+		if ((cellState1 == expandingSymbol || cellState2 == expandingSymbol || cellState3 == expandingSymbol) &&
+		  (cellState4 == expandingSymbol || cellState5 == expandingSymbol || cellState6 == expandingSymbol) &&
+		  (cellState7 == expandingSymbol || cellState8 == expandingSymbol || cellState9 == expandingSymbol) ||
+		  (cellState1 == expandingSymbol || cellState2 == expandingSymbol || cellState3 == expandingSymbol) &&
+		  (cellState4 == expandingSymbol || cellState5 == expandingSymbol || cellState6 == expandingSymbol) &&
+		  (cellState10 == expandingSymbol || cellState11 == expandingSymbol || cellState12 == expandingSymbol) ||
+		  (cellState1 == expandingSymbol || cellState2 == expandingSymbol || cellState3 == expandingSymbol) &&
+		  (cellState4 == expandingSymbol || cellState5 == expandingSymbol || cellState6 == expandingSymbol) &&
+		  (cellState13 == expandingSymbol || cellState14 == expandingSymbol || cellState15 == expandingSymbol) ||
+		  (cellState1 == expandingSymbol || cellState2 == expandingSymbol || cellState3 == expandingSymbol) &&
+		  (cellState7 == expandingSymbol || cellState8 == expandingSymbol || cellState9 == expandingSymbol) &&
+		  (cellState10 == expandingSymbol || cellState11 == expandingSymbol || cellState12 == expandingSymbol) ||
+		  (cellState1 == expandingSymbol || cellState2 == expandingSymbol || cellState3 == expandingSymbol) &&
+		  (cellState7 == expandingSymbol || cellState8 == expandingSymbol || cellState9 == expandingSymbol) &&
+		  (cellState13 == expandingSymbol || cellState14 == expandingSymbol || cellState15 == expandingSymbol) ||
+		  (cellState1 == expandingSymbol || cellState2 == expandingSymbol || cellState3 == expandingSymbol) &&
+		  (cellState10 == expandingSymbol || cellState11 == expandingSymbol || cellState12 == expandingSymbol) &&
+		  (cellState13 == expandingSymbol || cellState14 == expandingSymbol || cellState15 == expandingSymbol) ||
+		  (cellState4 == expandingSymbol || cellState5 == expandingSymbol || cellState6 == expandingSymbol) &&
+		  (cellState7 == expandingSymbol || cellState8 == expandingSymbol || cellState9 == expandingSymbol) &&
+		  (cellState10 == expandingSymbol || cellState11 == expandingSymbol || cellState12 == expandingSymbol) ||
+		  (cellState4 == expandingSymbol || cellState5 == expandingSymbol || cellState6 == expandingSymbol) &&
+		  (cellState7 == expandingSymbol || cellState8 == expandingSymbol || cellState9 == expandingSymbol) &&
+		  (cellState13 == expandingSymbol || cellState14 == expandingSymbol || cellState15 == expandingSymbol) ||
+		  (cellState4 == expandingSymbol || cellState5 == expandingSymbol || cellState6 == expandingSymbol) &&
+		  (cellState10 == expandingSymbol || cellState11 == expandingSymbol || cellState12 == expandingSymbol) &&
+		  (cellState13 == expandingSymbol || cellState14 == expandingSymbol || cellState15 == expandingSymbol) ||
+		  (cellState7 == expandingSymbol || cellState8 == expandingSymbol || cellState9 == expandingSymbol) &&
+		  (cellState10 == expandingSymbol || cellState11 == expandingSymbol || cellState12 == expandingSymbol) &&
+		  (cellState13 == expandingSymbol || cellState14 == expandingSymbol || cellState15 == expandingSymbol))
 		return 3;
 
-		// Any two lines, as the ten possible pairs. Example: level 7, line one center = 7, line
+		// Any two lines, as the ten possible pairs. Example: expandingSymbol 7, line one center = 7, line
 		// four right = 7 and no other matches, so the one/four pair matches and 2 is returned; the
-		// same cells with level 4 return 0.
-		if ((cellState1 == level || cellState2 == level || cellState3 == level) &&
-		  (cellState4 == level || cellState5 == level || cellState6 == level) ||
-		  (cellState1 == level || cellState2 == level || cellState3 == level) &&
-		  (cellState7 == level || cellState8 == level || cellState9 == level) ||
-		  (cellState1 == level || cellState2 == level || cellState3 == level) &&
-		  (cellState10 == level || cellState11 == level || cellState12 == level) ||
-		  (cellState1 == level || cellState2 == level || cellState3 == level) &&
-		  (cellState13 == level || cellState14 == level || cellState15 == level) ||
-		  (cellState4 == level || cellState5 == level || cellState6 == level) &&
-		  (cellState7 == level || cellState8 == level || cellState9 == level) ||
-		  (cellState4 == level || cellState5 == level || cellState6 == level) &&
-		  (cellState10 == level || cellState11 == level || cellState12 == level) ||
-		  (cellState4 == level || cellState5 == level || cellState6 == level) &&
-		  (cellState13 == level || cellState14 == level || cellState15 == level) ||
-		  (cellState7 == level || cellState8 == level || cellState9 == level) &&
-		  (cellState10 == level || cellState11 == level || cellState12 == level) ||
-		  (cellState7 == level || cellState8 == level || cellState9 == level) &&
-		  (cellState13 == level || cellState14 == level || cellState15 == level) ||
-		  (cellState10 == level || cellState11 == level || cellState12 == level) &&
-		  (cellState13 == level || cellState14 == level || cellState15 == level))
-		return level > 5 ? 2 : 0;
+		// same cells with expandingSymbol 4 return 0.
+		if ((cellState1 == expandingSymbol || cellState2 == expandingSymbol || cellState3 == expandingSymbol) &&
+		  (cellState4 == expandingSymbol || cellState5 == expandingSymbol || cellState6 == expandingSymbol) ||
+		  (cellState1 == expandingSymbol || cellState2 == expandingSymbol || cellState3 == expandingSymbol) &&
+		  (cellState7 == expandingSymbol || cellState8 == expandingSymbol || cellState9 == expandingSymbol) ||
+		  (cellState1 == expandingSymbol || cellState2 == expandingSymbol || cellState3 == expandingSymbol) &&
+		  (cellState10 == expandingSymbol || cellState11 == expandingSymbol || cellState12 == expandingSymbol) ||
+		  (cellState1 == expandingSymbol || cellState2 == expandingSymbol || cellState3 == expandingSymbol) &&
+		  (cellState13 == expandingSymbol || cellState14 == expandingSymbol || cellState15 == expandingSymbol) ||
+		  (cellState4 == expandingSymbol || cellState5 == expandingSymbol || cellState6 == expandingSymbol) &&
+		  (cellState7 == expandingSymbol || cellState8 == expandingSymbol || cellState9 == expandingSymbol) ||
+		  (cellState4 == expandingSymbol || cellState5 == expandingSymbol || cellState6 == expandingSymbol) &&
+		  (cellState10 == expandingSymbol || cellState11 == expandingSymbol || cellState12 == expandingSymbol) ||
+		  (cellState4 == expandingSymbol || cellState5 == expandingSymbol || cellState6 == expandingSymbol) &&
+		  (cellState13 == expandingSymbol || cellState14 == expandingSymbol || cellState15 == expandingSymbol) ||
+		  (cellState7 == expandingSymbol || cellState8 == expandingSymbol || cellState9 == expandingSymbol) &&
+		  (cellState10 == expandingSymbol || cellState11 == expandingSymbol || cellState12 == expandingSymbol) ||
+		  (cellState7 == expandingSymbol || cellState8 == expandingSymbol || cellState9 == expandingSymbol) &&
+		  (cellState13 == expandingSymbol || cellState14 == expandingSymbol || cellState15 == expandingSymbol) ||
+		  (cellState10 == expandingSymbol || cellState11 == expandingSymbol || cellState12 == expandingSymbol) &&
+		  (cellState13 == expandingSymbol || cellState14 == expandingSymbol || cellState15 == expandingSymbol))
+		return expandingSymbol > 5 ? 2 : 0;
 
-		// Reached when at most one line holds the level, so a single matching line scores 0.
+		// Reached when at most one line holds the expandingSymbol, so a single matching line scores 0.
 		return 0;
 	}
 
@@ -4179,11 +4179,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	}
 
     /*
-     * Drives the panels of a level-based game screen by attaching prepared panel views to two
+     * Drives the panels of the game screen by attaching prepared panel views to two
      * containers, looking up their children, assigning drawables and starting or stopping sound. Every
      * sound call checks soundMuted first, and only the value 0 lets sound play. Most methods hand
      * follow-up work to task objects posted on a Handler after fixed delays from 500 to 6000 ms, so
-     * those effects land on the calling thread's looper after the method returns. level picks the
+     * those effects land on the calling thread's looper after the method returns. expandingSymbol picks the
      * screen background, activeLines picks the header badge and rank icons, and returnToStartScreen leaves for
      * ResultActivity and finishes this activity.
      */
@@ -4348,25 +4348,25 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     public void applyLevelBackground(){
-        // A level outside 1 to 9 leaves levelBackground unchanged; while it is still 0,
+        // A expandingSymbol outside 1 to 9 leaves levelBackground unchanged; while it is still 0,
         // setBackgroundResource(0) clears the background.
-        if (level == 1) {
+        if (expandingSymbol == 1) {
             levelBackground = bgResourceOne;
-        } else if (level == 2) {
+        } else if (expandingSymbol == 2) {
             levelBackground = bgResourceTwo;
-        } else if (level == 3) {
+        } else if (expandingSymbol == 3) {
             levelBackground = bgResourceThree;
-        } else if (level == 4) {
+        } else if (expandingSymbol == 4) {
             levelBackground = bgResourceFour;
-        } else if (level == 5) {
+        } else if (expandingSymbol == 5) {
             levelBackground = bgResourceFive;
-        } else if (level == 6) {
+        } else if (expandingSymbol == 6) {
             levelBackground = bgResourceSix;
-        } else if (level == 7) {
+        } else if (expandingSymbol == 7) {
             levelBackground = bgResourceSeven;
-        } else if (level == 8) {
+        } else if (expandingSymbol == 8) {
             levelBackground = bgResourceEight;
-        } else if (level == 9) {
+        } else if (expandingSymbol == 9) {
             levelBackground = bgResourceNine;
         }
 
@@ -4587,7 +4587,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * some flippers, and steps 7 to 11 each settle one column by calling runFlipPhase, playing sounds,
      * counting bonus symbols and writing three tile images. flipStep, activeReel and bonusHitCount
      * carry the cycle's state between calls and are cleared together on step 13, just before
-     * parseSequence takes over. selectStateHandler uses the level2 code to pick which row or
+     * checkNextLine takes over. selectStateHandler uses the level2 code to pick which row or
      * sequence animation runs and which image id goes into highlightImage. showResultImage and
      * completeStage schedule short delayed follow-up tasks.
      */
@@ -4683,7 +4683,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     int highlightImage;
     int normalImage;
     /**
-     * Only completeStage sets this; playSequence clears it before each winning line.
+     * Only completeStage sets this; showLineWin clears it before each winning line.
      */
     boolean bonusArmed;
 
@@ -4852,12 +4852,12 @@ public class GameActivity extends Activity implements View.OnClickListener {
             musicPlayer = null;
         }
         // Step 13 is the only step that posts no follow-up. The counters are cleared before
-        // parseSequence runs, so the next cycle starts at step 1 with no hits counted.
+        // checkNextLine runs, so the next cycle starts at step 1 with no hits counted.
         if (flipStep == 13) {
             flipStep = 0;
             activeReel = 0;
             bonusHitCount = 0;
-            parseSequence();
+            checkNextLine();
         } else {
             // Every other step posts ScoreUpdateTask after 190 ms. new Handler() binds to the
             // calling thread's Looper.
@@ -5437,7 +5437,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
    * Each call advances one step of a six-step cycle repeated four times: frame1, frame2, a step
    * that keeps frame2, frame3, defaultBackImage1, then a step that keeps it. Steps 3, 6, 9 and so
    * on match no branch, which is what holds the previous image for a second step. Step 23 shows
-   * alternateFrame instead of the last back image when freeGames and level are both 1.
+   * alternateFrame instead of the last back image when freeGames and expandingSymbol are both 1.
    */
   public void advanceFrame2() {
     // step through the frame sequence; step 24 ends it
@@ -5476,7 +5476,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     else if (stepCount == 22)
       currentImage = frame3;
     else if (stepCount == 23)
-      if (freeGames == 1 && level == 1)
+      if (freeGames == 1 && expandingSymbol == 1)
     currentImage = alternateFrame;
       else
     currentImage = defaultBackImage1;
@@ -5490,7 +5490,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * output field: currentImage for row 1, frameSlot2 for row 2, and frameSlot3 to frameSlot5 for
      * rows 3 to 5. The A variants and animateRow5 cycle three frames and a rest image on a six-step
      * rhythm, while row 1 and the B variants walk a straight list of frames. On its last image step
-     * each method picks a special image only when freeGames is 1 and level equals the row number, and one
+     * each method picks a special image only when freeGames is 1 and expandingSymbol equals the row number, and one
      * call later it sets finished. Every method shares stepCount and finished, so a sequence lines up
      * with its frames only if stepCount is 0 before its first call.
      */
@@ -5515,9 +5515,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
         else if (stepCount == 13) currentImage = seq1Frame13;
         else if (stepCount == 14) currentImage = seq1Frame14;
         else if (stepCount == 15) {
-            // Step 15 sets the last image. With freeGames 1 and level 1, row 1 ends on alternateFrame;
-            // any other freeGames value or level ends on defaultBackImage1.
-            if ((freeGames) == 1 && (level == 1)) {
+            // Step 15 sets the last image. With freeGames 1 and expandingSymbol 1, row 1 ends on alternateFrame;
+            // any other freeGames value or expandingSymbol ends on defaultBackImage1.
+            if ((freeGames) == 1 && (expandingSymbol == 1)) {
                 currentImage = alternateFrame;
             }
             else currentImage = defaultBackImage1;
@@ -5551,9 +5551,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
         else if (stepCount == 20) frameSlot2 = pulseFrameB;
         else if (stepCount == 22) frameSlot2 = pulseFrameC;
         else if (stepCount == 23) {
-            // Row 2 ends on restFrameB only for freeGames 1 with level 2; this check matches the one in
+            // Row 2 ends on restFrameB only for freeGames 1 with expandingSymbol 2; this check matches the one in
             // animateRow2B, so both variants of row 2 land on the same image.
-            if ((freeGames) == 1 && (level == 2)) {
+            if ((freeGames) == 1 && (expandingSymbol == 2)) {
                 frameSlot2 = restFrameB;
             }  else frameSlot2 = defaultBackImage2;
         }
@@ -5586,7 +5586,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         else if (stepCount == 15) frameSlot2 = slotBFrame21;
         else if (stepCount == 16) frameSlot2 = slotBFrame22;
         else if (stepCount == 17) {
-            if ((freeGames) == 1 && (level == 2)) {
+            if ((freeGames) == 1 && (expandingSymbol == 2)) {
                 frameSlot2 = restFrameB;
             }  else frameSlot2 = defaultBackImage2;
         }
@@ -5618,9 +5618,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
         else if (stepCount == 20) frameSlot3 = glowFrame2;
         else if (stepCount == 22) frameSlot3 = glowFrame3;
         else if (stepCount == 23) {
-            // Row 3's special landing image is slotCFrame1, used only when freeGames is 1 and level is
+            // Row 3's special landing image is slotCFrame1, used only when freeGames is 1 and expandingSymbol is
             // 3.
-            if ((freeGames) == 1 && (level == 3)) {
+            if ((freeGames) == 1 && (expandingSymbol == 3)) {
                 frameSlot3 = slotCFrame1;
             }  else frameSlot3 = defaultBackImage3;
         }
@@ -5650,8 +5650,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
         else if (stepCount == 13) frameSlot3 = glowFrame16;
         else if (stepCount == 14) {
             // Same landing rule as animateRow3A, so either row 3 variant ends on slotCFrame1 for
-            // freeGames 1 with level 3.
-            if ((freeGames) == 1 && (level == 3)) {
+            // freeGames 1 with expandingSymbol 3.
+            if ((freeGames) == 1 && (expandingSymbol == 3)) {
                 frameSlot3 = slotCFrame1;
             }  else frameSlot3 = defaultBackImage3;
         }
@@ -5683,8 +5683,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
         else if (stepCount == 20) frameSlot4 = flickerFrame2;
         else if (stepCount == 22) frameSlot4 = flickerFrame3;
         else if (stepCount == 23) {
-            // flickerAltFrame is row 4's landing image, used only when freeGames is 1 and level is 4.
-            if ((freeGames) == 1 && (level == 4)) {
+            // flickerAltFrame is row 4's landing image, used only when freeGames is 1 and expandingSymbol is 4.
+            if ((freeGames) == 1 && (expandingSymbol == 4)) {
                 frameSlot4 = flickerAltFrame;
             }  else frameSlot4 = defaultBackImage4;
         }
@@ -5717,8 +5717,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
         else if (stepCount == 16) frameSlot4 = sparkFrame9;
         else if (stepCount == 17) {
             // The landing choice repeats animateRow4A's, so both row 4 variants end on the same
-            // image for a given freeGames and level.
-            if ((freeGames) == 1 && (level == 4)) {
+            // image for a given freeGames and expandingSymbol.
+            if ((freeGames) == 1 && (expandingSymbol == 4)) {
                 frameSlot4 = flickerAltFrame;
             }  else frameSlot4 = defaultBackImage4;
         }
@@ -5750,9 +5750,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
         else if (stepCount == 20) frameSlot5 = slotEFrame7;
         else if (stepCount == 22) frameSlot5 = slotEFrame8;
         else if (stepCount == 23) {
-            // Row 5 lands on symbol5BackImage only for freeGames 1 with level 5. Otherwise it returns
+            // Row 5 lands on symbol5BackImage only for freeGames 1 with expandingSymbol 5. Otherwise it returns
             // to defaultBackImage5, the same image as its rest steps.
-            if ((freeGames) == 1 && (level == 5)) {
+            if ((freeGames) == 1 && (expandingSymbol == 5)) {
                 frameSlot5 = symbol5BackImage;
             }  else frameSlot5 = defaultBackImage5;
         }
@@ -5768,7 +5768,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * current id in an int field for other code to read. All four advance methods share one stepCount
      * counter and one finished flag. Each call increments stepCount, maps the new value to a resource
      * id, and one step past the last frame sets finished. The frame just before finishing is a back
-     * image chosen by freeGames and level. Nothing here resets stepCount or finished, so a sequence starts
+     * image chosen by freeGames and expandingSymbol. Nothing here resets stepCount or finished, so a sequence starts
      * at its first frame only if stepCount is 0 before the first call.
      */
     /**
@@ -5777,7 +5777,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      */
 	/**
 	 * Default back image shared by sequences two and three; drawableId647 replaces it when freeGames is
-	 * 1 and level is 6.
+	 * 1 and expandingSymbol is 6.
 	 */
 	/**
 	 * A named trio; the same pattern recurs as defaultBackImage7, defaultFrontImage7 and
@@ -5933,9 +5933,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		}
 
 		else if (stepCount == 21) {
-			// Step 21 ends on a back image. For example, freeGames 1 with level 5 gives
-			// symbol5BackImage, and freeGames 1 with level 4 gives defaultBackImage5.
-			if (freeGames == 1 && level == 5) {
+			// Step 21 ends on a back image. For example, freeGames 1 with expandingSymbol 5 gives
+			// symbol5BackImage, and freeGames 1 with expandingSymbol 4 gives defaultBackImage5.
+			if (freeGames == 1 && expandingSymbol == 5) {
 				frameSlot5 = symbol5BackImage;
 			} else {
 				frameSlot5 = defaultBackImage5;
@@ -6014,7 +6014,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		else if (stepCount == 27) {
 			// Level 6 selects drawableId647 here, the same image advanceSequenceThree uses, so
 			// both sequences end on the same back image.
-			if (freeGames == 1 && level == 6) {
+			if (freeGames == 1 && expandingSymbol == 6) {
 				frameCounter = drawableId647;
 			} else {
 				frameCounter = defaultBackImage6;
@@ -6127,8 +6127,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		}
 
 		else if (stepCount == 44) {
-			// Same freeGames and level 6 test and the same two images as sequence two's back step.
-			if (freeGames == 1 && level == 6) {
+			// Same freeGames and expandingSymbol 6 test and the same two images as sequence two's back step.
+			if (freeGames == 1 && expandingSymbol == 6) {
 				frameCounter = drawableId647;
 			} else {
 				frameCounter = defaultBackImage6;
@@ -6199,9 +6199,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		}
 
 		else if (stepCount == 24) {
-			// Unlike the other sequences, this one checks level 7, so freeGames 1 with level 6 still
+			// Unlike the other sequences, this one checks expandingSymbol 7, so freeGames 1 with expandingSymbol 6 still
 			// gets defaultBackImage7 here.
-			if (freeGames == 1 && level == 7) {
+			if (freeGames == 1 && expandingSymbol == 7) {
 				adSlot1 = drawableId757;
 			} else {
 				adSlot1 = defaultBackImage7;
@@ -6217,7 +6217,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * Plays frame-by-frame image sequences. Each call to an advance method raises the shared stepCount
      * by one and stores that step's drawable resource ID in adSlot1 (first sequence) or adSlot2 (the
      * other two). Long if/else-if chains over fixed fields map steps to images, and only the last
-     * image step reads freeGames and level to choose between a special frame and a default back image. The
+     * image step reads freeGames and expandingSymbol to choose between a special frame and a default back image. The
      * step after that sets finished, and any later call only raises stepCount. All three methods share
      * one counter and none of them resets it, so stepCount must be put back to 0 before a sequence
      * starts, or it begins mid-way or matches no step at all.
@@ -6230,7 +6230,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     // Each call moves one step on and picks that step's image; the step after the last image marks the sequence finished.
     public void advanceSequenceA() {
         // The increment comes before the comparisons, so a counter of 0 selects step 1 and a
-        // counter of 51 selects step 52, the freeGames/level step.
+        // counter of 51 selects step 52, the freeGames/expandingSymbol step.
         stepCount++;
         if (stepCount == 1) {
             // Example: stepCount 0 becomes 1 on the first call, so adSlot1 becomes drawableId806
@@ -6390,10 +6390,10 @@ public class GameActivity extends Activity implements View.OnClickListener {
             adSlot1 = drawableId857;
 
         } else if (stepCount == 52) {
-            // Example: freeGames 1 with level 7 shows drawableId757. freeGames 1 with level 8, or freeGames 2
-            // with level 7, shows defaultBackImage7. Mode and level are read at this step, not
+            // Example: freeGames 1 with expandingSymbol 7 shows drawableId757. freeGames 1 with expandingSymbol 8, or freeGames 2
+            // with expandingSymbol 7, shows defaultBackImage7. freeGames and expandingSymbol are read at this step, not
             // when the sequence starts, so changing them mid-sequence changes the last frame.
-            adSlot1 = (freeGames == 1 && level == 7) ? drawableId757 : defaultBackImage7;
+            adSlot1 = (freeGames == 1 && expandingSymbol == 7) ? drawableId757 : defaultBackImage7;
 
         } else if (stepCount == 53) {
             // Step 53 sets the flag but leaves adSlot1 unchanged, so the step-52 image stays in
@@ -6471,10 +6471,10 @@ public class GameActivity extends Activity implements View.OnClickListener {
             adSlot2 = drawableId908;
 
         } else if (stepCount == 21) {
-            // The same test as the last step of advanceSequenceA, but against level 8, and it
-            // picks between drawableId861 and defaultBackImage8. Example: freeGames 1 with level 8
+            // The same test as the last step of advanceSequenceA, but against expandingSymbol 8, and it
+            // picks between drawableId861 and defaultBackImage8. Example: freeGames 1 with expandingSymbol 8
             // shows drawableId861, and any other pair shows defaultBackImage8.
-            adSlot2 = (freeGames == 1 && level == 8) ? drawableId861 : defaultBackImage8;
+            adSlot2 = (freeGames == 1 && expandingSymbol == 8) ? drawableId861 : defaultBackImage8;
 
         } else if (stepCount == 22) {
             // This marks the end of the B sequence at step 22, leaving adSlot2 on the step-21
@@ -6679,7 +6679,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
         } else if (stepCount == 62) {
             // Steps 62 to 68 use the drawableId1024 to drawableId1030 group, the last plain frames
-            // before the freeGames/level step.
+            // before the freeGames/expandingSymbol step.
             adSlot2 = drawableId1024;
 
         } else if (stepCount == 63) {
@@ -6701,9 +6701,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
             adSlot2 = drawableId1030;
 
         } else if (stepCount == 69) {
-            // This is the same freeGames/level choice as step 21 of advanceSequenceB, so both B
-            // sequences end on the same frame for a given freeGames and level.
-            adSlot2 = (freeGames == 1 && level == 8) ? drawableId861 : defaultBackImage8;
+            // This is the same freeGames/expandingSymbol choice as step 21 of advanceSequenceB, so both B
+            // sequences end on the same frame for a given freeGames and expandingSymbol.
+            adSlot2 = (freeGames == 1 && expandingSymbol == 8) ? drawableId861 : defaultBackImage8;
 
         } else if (stepCount == 70) {
             // Closing step at 70. Like the other sequences it leaves the last image in adSlot2 and
@@ -6716,7 +6716,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * Steps frame-by-frame animations by hand. Each play or step call bumps a counter, stores the
      * drawable resource id for that count in a slot field, and raises a flag on the call after the
      * last frame. The drawable fields below are the frame tables those methods read. applyStageState
-     * picks a stepping routine from level and difficulty and copies the resulting frame into
+     * picks a stepping routine from expandingSymbol and difficulty and copies the resulting frame into
      * blankImage, first jumping frameIndex when the win display is up. startAnimation refreshes
      * matched tiles and, unless the win display is up, posts a NinthStageTask 100 ms later.
      */
@@ -6726,7 +6726,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      */
    /**
     * Resource ids are read from R.drawable when the Activity is constructed. defaultBackImage10 is
-    * the closing frame of the first two sequences unless freeGames is 1 and level is 9.
+    * the closing frame of the first two sequences unless freeGames is 1 and expandingSymbol is 9.
     */
    int defaultBackImage10 = R.drawable.yghjnvg1189;
    /**
@@ -6748,7 +6748,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
    int drawableId1022 = R.drawable.yghjnvg1591;
    int drawableId1023 = R.drawable.yghjnvg1419;
    /**
-    * Used instead of defaultBackImage10 as the closing frame when freeGames == 1 and level == 9.
+    * Used instead of defaultBackImage10 as the closing frame when freeGames == 1 and expandingSymbol == 9.
     */
    /**
     * Drawable resource ids read from R.drawable once, when the activity instance is constructed.
@@ -6859,9 +6859,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
       } else if (stepCount == 15) {
          adSlot3 = drawableId1077;
       } else if (stepCount == 16) {
-         // Closing frame. Example: freeGames 1 and level 9 give drawableId1034; freeGames 1 and level 8 give
+         // Closing frame. Example: freeGames 1 and expandingSymbol 9 give drawableId1034; freeGames 1 and expandingSymbol 8 give
          // defaultBackImage10.
-         if (freeGames == 1 && level == 9) {
+         if (freeGames == 1 && expandingSymbol == 9) {
             adSlot3 = drawableId1034;
          } else {
             adSlot3 = defaultBackImage10;
@@ -6998,7 +6998,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
          adSlot3 = drawableId1138;
       } else if (stepCount == 61) {
          // Same closing rule as step 16 of playFirstSequence.
-         if (freeGames == 1 && level == 9) {
+         if (freeGames == 1 && expandingSymbol == 9) {
             adSlot3 = drawableId1034;
          } else {
             adSlot3 = defaultBackImage10;
@@ -7088,9 +7088,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
    }
 
    public void applyStageState() {
-      // For levels 1 to 5, difficulty 5 runs the long cycle and difficulty 3 or 4 the short one.
+      // For symbols 1 to 5, difficulty 5 runs the long cycle and difficulty 3 or 4 the short one.
       // Any other difficulty runs nothing and leaves blankImage unchanged.
-      if (level == 1 && difficulty == 5) {
+      if (expandingSymbol == 1 && difficulty == 5) {
          // The jump is applied before the cycle call and is not restored afterwards. Each branch
          // uses its own fixed value.
          if (isWinShown == true) {
@@ -7099,77 +7099,77 @@ public class GameActivity extends Activity implements View.OnClickListener {
          cycleSlotALong();
          // Copied after the cycle call, so blankImage holds the frame that call just produced.
          blankImage = slotAImage;
-      } else if (level == 1 && (difficulty == 3 || difficulty == 4)) {
+      } else if (expandingSymbol == 1 && (difficulty == 3 || difficulty == 4)) {
          if (isWinShown == true) {
             frameIndex = 4;
          }
          cycleSlotAShort();
          blankImage = slotAImage;
       }
-      // The level checks are separate if statements, but level can match only one of them, so at
+      // The expandingSymbol checks are separate if statements, but expandingSymbol can match only one of them, so at
       // most one branch runs per call.
-      if (level == 2 && difficulty == 5) {
+      if (expandingSymbol == 2 && difficulty == 5) {
          if (isWinShown == true) {
             frameIndex = 20;
          }
          cycleSlotBLong();
          blankImage = slotBImage;
-      } else if (level == 2 && (difficulty == 3 || difficulty == 4)) {
+      } else if (expandingSymbol == 2 && (difficulty == 3 || difficulty == 4)) {
          if (isWinShown == true) {
             frameIndex = 4;
          }
          cycleSlotBShort();
          blankImage = slotBImage;
       }
-      if (level == 3 && difficulty == 5) {
+      if (expandingSymbol == 3 && difficulty == 5) {
          if (isWinShown == true) {
             frameIndex = 17;
          }
          cycleSlotCLong();
          blankImage = slotCImage;
-      } else if (level == 3 && (difficulty == 3 || difficulty == 4)) {
+      } else if (expandingSymbol == 3 && (difficulty == 3 || difficulty == 4)) {
          if (isWinShown == true) {
             frameIndex = 4;
          }
          cycleSlotCShort();
          blankImage = slotCImage;
       }
-      if (level == 4 && difficulty == 5) {
+      if (expandingSymbol == 4 && difficulty == 5) {
          if (isWinShown == true) {
             frameIndex = 20;
          }
          cycleSlotDLong();
          blankImage = slotDImage;
-      } else if (level == 4 && (difficulty == 3 || difficulty == 4)) {
+      } else if (expandingSymbol == 4 && (difficulty == 3 || difficulty == 4)) {
          if (isWinShown == true) {
             frameIndex = 4;
          }
          cycleSlotDShort();
          blankImage = slotDImage;
       }
-      if (level == 5 && difficulty == 5) {
+      if (expandingSymbol == 5 && difficulty == 5) {
          if (isWinShown == true) {
             frameIndex = 24;
          }
          cycleSlotELong();
          blankImage = slotEImage;
-      } else if (level == 5 && (difficulty == 3 || difficulty == 4)) {
+      } else if (expandingSymbol == 5 && (difficulty == 3 || difficulty == 4)) {
          if (isWinShown == true) {
             frameIndex = 4;
          }
          cycleSlotEShort();
          blankImage = slotEImage;
       }
-      // Levels 6 to 9 use other difficulty bands: 4 and above is long, 2 or 3 is short, and 1 or
-      // below does nothing. Example: difficulty 4 takes the short branch on level 1 but the long
-      // branch on level 6.
-      if (level == 6 && difficulty >= 4) {
+      // Symbols 6 to 9 use other difficulty bands: 4 and above is long, 2 or 3 is short, and 1 or
+      // below does nothing. Example: difficulty 4 takes the short branch on expandingSymbol 1 but the long
+      // branch on expandingSymbol 6.
+      if (expandingSymbol == 6 && difficulty >= 4) {
          if (isWinShown == true) {
             frameIndex = 47;
          }
          stepFirstSlotSet2();
          blankImage = firstSlotImage;
-      } else if (level == 6 && difficulty >= 2 && difficulty <= 3) {
+      } else if (expandingSymbol == 6 && difficulty >= 2 && difficulty <= 3) {
          if (isWinShown == true) {
             frameIndex = 29;
          }
@@ -7178,27 +7178,27 @@ public class GameActivity extends Activity implements View.OnClickListener {
       }
       // Both difficulty bands step the same secondSlotImage output and differ only in the stepping
       // routine and the win jump (55 or 18).
-      if (level == 7 && difficulty >= 4) {
+      if (expandingSymbol == 7 && difficulty >= 4) {
          if (isWinShown == true) {
             frameIndex = 55;
          }
          stepSecondSlotSet2();
          blankImage = secondSlotImage;
-      } else if (level == 7 && difficulty >= 2 && difficulty <= 3) {
+      } else if (expandingSymbol == 7 && difficulty >= 2 && difficulty <= 3) {
          if (isWinShown == true) {
             frameIndex = 18;
          }
          stepSecondSlotSet1();
          blankImage = secondSlotImage;
       }
-      // Both bands of level 8 end by copying currentFrame, whichever sequence routine produced it.
-      if (level == 8 && difficulty >= 4) {
+      // Both bands of expandingSymbol 8 end by copying currentFrame, whichever sequence routine produced it.
+      if (expandingSymbol == 8 && difficulty >= 4) {
          if (isWinShown == true) {
             frameIndex = 72;
          }
          stepSecondSequence();
          blankImage = currentFrame;
-      } else if (level == 8 && difficulty >= 2 && difficulty <= 3) {
+      } else if (expandingSymbol == 8 && difficulty >= 2 && difficulty <= 3) {
          if (isWinShown == true) {
             frameIndex = 20;
          }
@@ -7207,13 +7207,13 @@ public class GameActivity extends Activity implements View.OnClickListener {
       }
       // Level 9 copies currentFrame2 in both bands. The long band calls advanceFrame and the short
       // band calls stepThirdSequence.
-      if (level == 9 && difficulty >= 4) {
+      if (expandingSymbol == 9 && difficulty >= 4) {
          if (isWinShown == true) {
             frameIndex = 65;
          }
          advanceFrame();
          blankImage = currentFrame2;
-      } else if (level == 9 && difficulty >= 2 && difficulty <= 3) {
+      } else if (expandingSymbol == 9 && difficulty >= 2 && difficulty <= 3) {
          if (isWinShown == true) {
             frameIndex = 20;
          }
@@ -7225,7 +7225,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     /*
      * Runs a grid game screen: fifteen cell values are paired with fifteen tile views in five rows of
      * three, and several slots each step an image through fixed frame sequences. updateMatchedTiles
-     * first calls applyStageState, then checks each row's cells against level and sets all three tile
+     * first calls applyStageState, then checks each row's cells against expandingSymbol and sets all three tile
      * views of a row to blankImage when any one cell matches. The cycleSlot methods are meant to be
      * called repeatedly: each call advances the single shared frameIndex and stores one drawable
      * resource ID in that slot's image field. They only change the field, so putting the frame on a
@@ -7266,30 +7266,30 @@ public class GameActivity extends Activity implements View.OnClickListener {
      */
     int frameIndex;
 
-    // Blanks every row of three tiles whose cells hold the current level's value
+    // Blanks every row of three tiles whose cells hold the current expandingSymbol's value
     public void updateMatchedTiles() {
         // Called first so the comparisons below see any state it sets.
         applyStageState();
-        // Example: with level 2 and cells 1-3 holding 0, 2, 5, the middle match alone blanks all
+        // Example: with expandingSymbol 2 and cells 1-3 holding 0, 2, 5, the middle match alone blanks all
         // three views. The rows are tested by separate ifs, so several rows can clear in one call
         // and a match in one row never stops the check of the next.
-        if (cellState1 == level || cellState2 == level || cellState3 == level) {
+        if (cellState1 == expandingSymbol || cellState2 == expandingSymbol || cellState3 == expandingSymbol) {
             tileView1.setImageResource(blankImage);
             tileView2.setImageResource(blankImage);
             tileView3.setImageResource(blankImage);
-        } if (cellState4 == level || cellState5 == level || cellState6 == level) {
+        } if (cellState4 == expandingSymbol || cellState5 == expandingSymbol || cellState6 == expandingSymbol) {
             tileView4.setImageResource(blankImage);
             tileView5.setImageResource(blankImage);
             tileView6.setImageResource(blankImage);
-        } if (cellState7 == level || cellState8 == level || cellState9 == level) {
+        } if (cellState7 == expandingSymbol || cellState8 == expandingSymbol || cellState9 == expandingSymbol) {
             tileView7.setImageResource(blankImage);
             tileView8.setImageResource(blankImage);
             tileView9.setImageResource(blankImage);
-        } if (cellState10 == level || cellState11 == level || cellState12 == level) {
+        } if (cellState10 == expandingSymbol || cellState11 == expandingSymbol || cellState12 == expandingSymbol) {
             tileView10.setImageResource(blankImage);
             tileView11.setImageResource(blankImage);
             tileView12.setImageResource(blankImage);
-        }  if (cellState13 == level || cellState14 == level || cellState15 == level) {
+        }  if (cellState13 == expandingSymbol || cellState14 == expandingSymbol || cellState15 == expandingSymbol) {
             tileView13.setImageResource(blankImage);
             tileView14.setImageResource(blankImage);
             tileView15.setImageResource(blankImage);
@@ -9225,7 +9225,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * a grid of image cells three to a row. advanceDrawAnimation is a step machine driven by a
      * Handler: each call shows one frame and, unless the draw is over, posts a FifthStageTask 100 ms
      * later. Within that loop drawStep cycles 1 to 8 inside each pass and drawIndex counts the passes.
-     * The first pass shows only generic frames; passes 1 to 7 show the level frames chosen by
+     * The first pass shows only generic frames; passes 1 to 7 show the expandingSymbol frames chosen by
      * updateResultImage and store that number. Cell filling copies shared scratch fields, read right
      * after assignTiles, into per-cell fields and views.
      */
@@ -9408,22 +9408,22 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 updateResultImage();
                 if (drawIndex > 0) {
                     drawResultImage.setImageResource(resultImage);
-                    // Pass n stores into savedNumber n: for example, drawIndex 3 copies
-                    // level into reelPosD.
+                    // Pass n stores into drawnSymbol n: for example, drawIndex 3 copies
+                    // expandingSymbol into drawnSymbol3.
                     if (drawIndex == 1) {
-                        reelPosB = level;
+                        drawnSymbol1 = expandingSymbol;
                     } else if (drawIndex == 2) {
-                        reelPosC = level;
+                        drawnSymbol2 = expandingSymbol;
                     } else if (drawIndex == 3) {
-                        reelPosD = level;
+                        drawnSymbol3 = expandingSymbol;
                     } else if (drawIndex == 4) {
-                        reelPosE = level;
+                        drawnSymbol4 = expandingSymbol;
                     } else if (drawIndex == 5) {
-                        reelPosF = level;
+                        drawnSymbol5 = expandingSymbol;
                     } else if (drawIndex == 6) {
-                        reelPosG = level;
+                        drawnSymbol6 = expandingSymbol;
                     } else if (drawIndex == 7) {
-                        reelPosH = level;
+                        drawnSymbol7 = expandingSymbol;
                     }
                 }
                 // Incremented before the check, so after pass 7 drawIndex is 8 and pickSymbol
@@ -9446,86 +9446,86 @@ public class GameActivity extends Activity implements View.OnClickListener {
     // Picks the image of the drawn number for the current animation step
     public void updateResultImage() {
         // The frame index is drawStep minus 4: step 5 gives frame 1 and step 8 gives frame 4, so
-        // level 3 at step 7 gives number3Frame3. For steps 1 to 4, or a level outside
+        // expandingSymbol 3 at step 7 gives number3Frame3. For steps 1 to 4, or an expandingSymbol outside
         // 1 to 9, resultImage keeps its previous value.
         if (drawStep == 5) {
-            if (level == 1) {
+            if (expandingSymbol == 1) {
                 resultImage = number1Frame1;
-            } else if (level == 2) {
+            } else if (expandingSymbol == 2) {
                 resultImage = number2Frame1;
-            } else if (level == 3) {
+            } else if (expandingSymbol == 3) {
                 resultImage = number3Frame1;
-            } else if (level == 4) {
+            } else if (expandingSymbol == 4) {
                 resultImage = number4Frame1;
-            } else if (level == 5) {
+            } else if (expandingSymbol == 5) {
                 resultImage = number5Frame1;
-            } else if (level == 6) {
+            } else if (expandingSymbol == 6) {
                 resultImage = number6Frame1;
-            } else if (level == 7) {
+            } else if (expandingSymbol == 7) {
                 resultImage = number7Frame1;
-            } else if (level == 8) {
+            } else if (expandingSymbol == 8) {
                 resultImage = number8Frame1;
-            } else if (level == 9) {
+            } else if (expandingSymbol == 9) {
                 resultImage = number9Frame1;
             }
         } else if (drawStep == 6) {
-            if (level == 1) {
+            if (expandingSymbol == 1) {
                 resultImage = number1Frame2;
-            } else if (level == 2) {
+            } else if (expandingSymbol == 2) {
                 resultImage = number2Frame2;
-            } else if (level == 3) {
+            } else if (expandingSymbol == 3) {
                 resultImage = number3Frame2;
-            } else if (level == 4) {
+            } else if (expandingSymbol == 4) {
                 resultImage = number4Frame2;
-            } else if (level == 5) {
+            } else if (expandingSymbol == 5) {
                 resultImage = number5Frame2;
-            } else if (level == 6) {
+            } else if (expandingSymbol == 6) {
                 resultImage = number6Frame2;
-            } else if (level == 7) {
+            } else if (expandingSymbol == 7) {
                 resultImage = number7Frame2;
-            } else if (level == 8) {
+            } else if (expandingSymbol == 8) {
                 resultImage = number8Frame2;
-            } else if (level == 9) {
+            } else if (expandingSymbol == 9) {
                 resultImage = number9Frame2;
             }
         } else if (drawStep == 7) {
-            if (level == 1) {
+            if (expandingSymbol == 1) {
                 resultImage = number1Frame3;
-            } else if (level == 2) {
+            } else if (expandingSymbol == 2) {
                 resultImage = number2Frame3;
-            } else if (level == 3) {
+            } else if (expandingSymbol == 3) {
                 resultImage = number3Frame3;
-            } else if (level == 4) {
+            } else if (expandingSymbol == 4) {
                 resultImage = number4Frame3;
-            } else if (level == 5) {
+            } else if (expandingSymbol == 5) {
                 resultImage = number5Frame3;
-            } else if (level == 6) {
+            } else if (expandingSymbol == 6) {
                 resultImage = number6Frame3;
-            } else if (level == 7) {
+            } else if (expandingSymbol == 7) {
                 resultImage = number7Frame3;
-            } else if (level == 8) {
+            } else if (expandingSymbol == 8) {
                 resultImage = number8Frame3;
-            } else if (level == 9) {
+            } else if (expandingSymbol == 9) {
                 resultImage = number9Frame3;
             }
         } else if (drawStep == 8) {
-            if (level == 1) {
+            if (expandingSymbol == 1) {
                 resultImage = number1Frame4;
-            } else if (level == 2) {
+            } else if (expandingSymbol == 2) {
                 resultImage = number2Frame4;
-            } else if (level == 3) {
+            } else if (expandingSymbol == 3) {
                 resultImage = number3Frame4;
-            } else if (level == 4) {
+            } else if (expandingSymbol == 4) {
                 resultImage = number4Frame4;
-            } else if (level == 5) {
+            } else if (expandingSymbol == 5) {
                 resultImage = number5Frame4;
-            } else if (level == 6) {
+            } else if (expandingSymbol == 6) {
                 resultImage = number6Frame4;
-            } else if (level == 7) {
+            } else if (expandingSymbol == 7) {
                 resultImage = number7Frame4;
-            } else if (level == 8) {
+            } else if (expandingSymbol == 8) {
                 resultImage = number8Frame4;
-            } else if (level == 9) {
+            } else if (expandingSymbol == 9) {
                 resultImage = number9Frame4;
             }
         }
@@ -9711,26 +9711,26 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     /*
      * Randomly chooses drawable resource IDs for a game screen and leaves every result in instance
-     * fields for the rest of the activity to read. pickSymbol draws a level from 1 to 9 that none of
-     * reelPosB to reelPosH already holds. assignTiles fills the nine slot front and back images from
-     * freeGames and that level, makes a weighted draw of one symbol, and copies that symbol's front, back
+     * fields for the rest of the activity to read. pickSymbol draws an expandingSymbol from 1 to 9 that none of
+     * drawnSymbol1 to drawnSymbol7 already holds. assignTiles fills the nine slot front and back images from
+     * freeGames and that expandingSymbol, makes a weighted draw of one symbol, and copies that symbol's front, back
      * and outline into the selected fields and currentStep. When matchStage is 1 to 5, assignTiles
      * draws again until currentStep differs from that stage's three cellState values. pickSideA and
      * pickSideB each make a two-way draw that sets drawnCardImage and drawnCard.
      */
     /**
      * The methods below take no arguments and return nothing; they read and write the shared fields
-     * directly, so callers read level, currentStep and the selected images after each call.
+     * directly, so callers read expandingSymbol, currentStep and the selected images after each call.
      */
 	/**
-	 * These are the levels pickSymbol must avoid. A field still at 0 excludes nothing, because
-	 * pickSymbol never sets level below 1.
+	 * These are the symbols pickSymbol must avoid. A field still at 0 excludes nothing, because
+	 * pickSymbol never sets expandingSymbol below 1.
 	 */
-	int reelPosB, reelPosC, reelPosD, reelPosE, reelPosF, reelPosG, reelPosH;
+	int drawnSymbol1, drawnSymbol2, drawnSymbol3, drawnSymbol4, drawnSymbol5, drawnSymbol6, drawnSymbol7;
 	/**
-	 * Holds the raw 0 to 8 draw of pickSymbol, which maps one-to-one to level 1 to 9.
+	 * Holds the raw 0 to 8 draw of pickSymbol, which maps one-to-one to expandingSymbol 1 to 9.
 	 */
-	int reelPosI;
+	int symbolDraw;
 	/**
 	 * Holds the 0 or 1 draw of whichever of pickSideA or pickSideB ran last.
 	 */
@@ -9806,7 +9806,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	int symbol7Outline = R.drawable.yghjnvg1519;
 	/**
 	 * defaultBackImage8 and drawableId861 on the next line are the two choices for the last image
-	 * step of both B sequences, chosen by the same freeGames and level test.
+	 * step of both B sequences, chosen by the same freeGames and expandingSymbol test.
 	 */
 	int defaultBackImage8 = R.drawable.yghjnvg1529;
 	int defaultFrontImage8 = R.drawable.yghjnvg1462;
@@ -9847,60 +9847,60 @@ public class GameActivity extends Activity implements View.OnClickListener {
 			randomSlot = (int)(Math.random() * 10);
 		}
 
-		// In freeGames 1, only the slot matching level is overwritten and the other eight keep their
-		// earlier values. For example, level 3 updates slotFront3 and slotBack3 and leaves
+		// In freeGames 1, only the slot matching expandingSymbol is overwritten and the other eight keep their
+		// earlier values. For example, expandingSymbol 3 updates slotFront3 and slotBack3 and leaves
 		// slotFront1 as it was.
 		if (freeGames == 1)
 		{
-			if (level == 1)
+			if (expandingSymbol == 1)
 			{
 				slotFront1 = symbol1FrontImage;
 				slotBack1 = alternateFrame;
 				backImage = alternateFrame;
 			}
-			else if (level == 2)
+			else if (expandingSymbol == 2)
 			{
 				slotFront2 = symbol2FrontImage;
 				slotBack2 = restFrameB;
 				backImage = restFrameB;
 			}
-			else if (level == 3)
+			else if (expandingSymbol == 3)
 			{
 				slotFront3 = symbol3FrontImage;
 				slotBack3 = slotCFrame1;
 				backImage = slotCFrame1;
 			}
-			else if (level == 4)
+			else if (expandingSymbol == 4)
 			{
 				slotFront4 = symbol4FrontImage;
 				slotBack4 = flickerAltFrame;
 				backImage = flickerAltFrame;
 			}
-			else if (level == 5)
+			else if (expandingSymbol == 5)
 			{
 				slotFront5 = symbol5FrontImage;
 				slotBack5 = symbol5BackImage;
 				backImage = symbol5BackImage;
 			}
-			else if (level == 6)
+			else if (expandingSymbol == 6)
 			{
 				slotFront6 = symbol6FrontImage;
 				slotBack6 = symbol6BackImage;
 				backImage = symbol6BackImage;
 			}
-			else if (level == 7)
+			else if (expandingSymbol == 7)
 			{
 				slotFront7 = symbol7FrontImage;
 				slotBack7 = symbol7BackImage;
 				backImage = symbol7BackImage;
 			}
-			else if (level == 8)
+			else if (expandingSymbol == 8)
 			{
 				slotFront8 = symbol8FrontImage;
 				slotBack8 = symbol8BackImage;
 				backImage = symbol8BackImage;
 			}
-			else if (level == 9)
+			else if (expandingSymbol == 9)
 			{
 				slotFront9 = symbol9FrontImage;
 				slotBack9 = symbol9BackImage;
@@ -9910,7 +9910,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		else
 		{
 			// Every slot gets its default pair on each call, so leaving freeGames 1 replaces any
-			// level-specific images stored before.
+			// expandingSymbol-specific images stored before.
 			slotFront1 = defaultFrontImage1;
 			slotBack1 = defaultBackImage1;
 			slotFront2 = defaultFrontImage2;
@@ -9946,7 +9946,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 			case 6: currentStep = 7; selectedFront = slotFront7; selectedBack = slotBack7; selectedOutline = symbol7Outline; break;
 			case 7: currentStep = 8; selectedFront = slotFront8; selectedBack = slotBack8; selectedOutline = symbol8Outline; break;
 			case 8: currentStep = 9; selectedFront = slotFront9; selectedBack = slotBack9; selectedOutline = symbol9Outline; break;
-			// This case takes fixed bonus images instead of slot fields, so freeGames and level never
+			// This case takes fixed bonus images instead of slot fields, so freeGames and expandingSymbol never
 			// change what it selects.
 			case 9: currentStep = 10; selectedFront = bonusFrontImage; selectedBack = bonusBackImage; selectedOutline = bonusOutline; break;
 			case 10: currentStep = 1; selectedFront = slotFront1; selectedBack = slotBack1; selectedOutline = symbol1Outline; break;
@@ -10037,25 +10037,25 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	public void pickSymbol()
 	{
 		// Picks a random symbol from 1 to 9 that differs from the ones already taken
-		reelPosI = (int)(Math.random() * 9);
-		// Each value 0 to 8 becomes level value + 1, so before the exclusion check every level has
+		symbolDraw = (int)(Math.random() * 9);
+		// Each value 0 to 8 becomes expandingSymbol value + 1, so before the exclusion check every symbol has
 		// a 1 in 9 chance.
-		switch(reelPosI)
+		switch(symbolDraw)
 		{
-			case 0: level = 1; break;
-			case 1: level = 2; break;
-			case 2: level = 3; break;
-			case 3: level = 4; break;
-			case 4: level = 5; break;
-			case 5: level = 6; break;
-			case 6: level = 7; break;
-			case 7: level = 8; break;
-			case 8: level = 9; break;
+			case 0: expandingSymbol = 1; break;
+			case 1: expandingSymbol = 2; break;
+			case 2: expandingSymbol = 3; break;
+			case 3: expandingSymbol = 4; break;
+			case 4: expandingSymbol = 5; break;
+			case 5: expandingSymbol = 6; break;
+			case 6: expandingSymbol = 7; break;
+			case 7: expandingSymbol = 8; break;
+			case 8: expandingSymbol = 9; break;
 		}
 
-		// If the seven fields hold seven different levels from 1 to 9, only two levels pass, so
+		// If the seven fields hold seven different symbols from 1 to 9, only two symbols pass, so
 		// each attempt succeeds with probability 2/9.
-		if (level == reelPosB || level == reelPosC || level == reelPosD || level == reelPosE || level == reelPosF || level == reelPosG || level == reelPosH)
+		if (expandingSymbol == drawnSymbol1 || expandingSymbol == drawnSymbol2 || expandingSymbol == drawnSymbol3 || expandingSymbol == drawnSymbol4 || expandingSymbol == drawnSymbol5 || expandingSymbol == drawnSymbol6 || expandingSymbol == drawnSymbol7)
 		{
 			pickSymbol();
 		}

@@ -11,7 +11,7 @@ class ResetStateTask implements Runnable {
     @Override
     public void run() {
 
-        // Mode is set to 0 before the panel change and display update.
+        // freeGames is set to 0 before the panel change and display update.
         owner.freeGames = 0;
         owner.goToNextPanelAndReset();
         owner.updateDisplay();

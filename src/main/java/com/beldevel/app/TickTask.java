@@ -13,7 +13,7 @@ class TickTask implements Runnable {
 
         // Stage 0 advances the sequence; negative stages do nothing at all.
         if (owner.frameStep == 0) {
-            owner.parseSequence();
+            owner.checkNextLine();
 
         } else if (owner.frameStep > 0) {
             // Next score panel only when unlocked in freeGames 1, with sound unless muted; otherwise

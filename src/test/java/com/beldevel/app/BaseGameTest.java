@@ -87,13 +87,13 @@ public class BaseGameTest {
     @Test
     public void pairCodeScoresTheLeadingRunWithTenAsWild() {
         GameActivity game = openGame(500);
-        assertEquals(51, game.pairCode(1, 1, 1, 1, 1));
-        assertEquals(37, game.pairCode(10, 7, 7, 3, 7));
-        assertEquals(49, game.pairCode(9, 10, 9, 10, 2));
-        assertEquals(26, game.pairCode(6, 6, 1, 6, 6));
-        assertEquals(0, game.pairCode(5, 5, 1, 5, 5));
-        assertEquals(0, game.pairCode(1, 2, 1, 1, 1));
-        assertEquals(0, game.pairCode(10, 10, 10, 10, 10));
+        assertEquals(51, game.lineWinCode(1, 1, 1, 1, 1));
+        assertEquals(37, game.lineWinCode(10, 7, 7, 3, 7));
+        assertEquals(49, game.lineWinCode(9, 10, 9, 10, 2));
+        assertEquals(26, game.lineWinCode(6, 6, 1, 6, 6));
+        assertEquals(0, game.lineWinCode(5, 5, 1, 5, 5));
+        assertEquals(0, game.lineWinCode(1, 2, 1, 1, 1));
+        assertEquals(0, game.lineWinCode(10, 10, 10, 10, 10));
     }
 
     @Test

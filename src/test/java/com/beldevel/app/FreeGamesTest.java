@@ -20,11 +20,11 @@ public class FreeGamesTest {
     /** Scatters on reels 3, 4 and 5; reels 1 and 2 start no line. */
     static final int[] SCATTERS = {1, 2, 3, 5, 4, 6, 10, 8, 9, 1, 10, 3, 4, 5, 10};
 
-    /** No line win and no expanding symbol: the first two reels start no line, none shows level. */
-    static int[] quietBoard(int level) {
+    /** No line win and no expanding symbol: the first two reels start no line, none shows expandingSymbol. */
+    static int[] quietBoard(int expandingSymbol) {
         int[] v = new int[6];
         for (int s = 1, i = 0; i < 6; s++) {
-            if (s != level) {
+            if (s != expandingSymbol) {
                 v[i++] = s;
             }
         }
@@ -32,11 +32,11 @@ public class FreeGamesTest {
     }
 
     /** The expanding symbol on reels 1, 2 and 3, where it starts no line. */
-    static int[] expandingBoard(int level) {
-        int[] b = quietBoard(level);
-        b[0] = level;
-        b[5] = level;
-        b[7] = level;
+    static int[] expandingBoard(int expandingSymbol) {
+        int[] b = quietBoard(expandingSymbol);
+        b[0] = expandingSymbol;
+        b[5] = expandingSymbol;
+        b[7] = expandingSymbol;
         return b;
     }
 
@@ -78,13 +78,13 @@ public class FreeGamesTest {
 
         idleUntil("first free spin", 40000, () -> game.freeGames == 1 && game.flipStep > 0);
         Set<Integer> drawn = new TreeSet<>();
-        for (int n : new int[] {game.reelPosB, game.reelPosC, game.reelPosD, game.reelPosE,
-                game.reelPosF, game.reelPosG, game.reelPosH}) {
+        for (int n : new int[] {game.drawnSymbol1, game.drawnSymbol2, game.drawnSymbol3, game.drawnSymbol4,
+                game.drawnSymbol5, game.drawnSymbol6, game.drawnSymbol7}) {
             assertTrue(n >= 1 && n <= 9);
             drawn.add(n);
         }
         assertEquals(7, drawn.size());
-        assertEquals(game.reelPosH, game.level);
+        assertEquals(game.drawnSymbol7, game.expandingSymbol);
         assertNotNull(game.backgroundView.getBackground());
         assertEquals(1, game.freeGames);
         assertEquals(490, game.balance);
@@ -96,9 +96,9 @@ public class FreeGamesTest {
         GameActivity game = startFreeGames();
         for (int left = 9; left > 0; left--) {
             assertEquals(String.valueOf(left), text(game, R.id.dfgdgvbn1400));
-            freeSpin(game, quietBoard(game.level));
+            freeSpin(game, quietBoard(game.expandingSymbol));
         }
-        freeSpin(game, quietBoard(game.level));
+        freeSpin(game, quietBoard(game.expandingSymbol));
         assertSame(game.scorePanelView, game.rootContainer.getChildAt(0));
         assertEquals("18", game.messageText.getText().toString());
         assertEquals(490, game.balance);
@@ -113,9 +113,9 @@ public class FreeGamesTest {
     @Test
     public void reelsHoldingTheSymbolExpandAndPayEveryLine() {
         GameActivity game = startFreeGames();
-        int level = game.level;
-        int perLine = level <= 5 ? 5 : level <= 7 ? 30 : level == 8 ? 40 : 100;
-        freeSpin(game, expandingBoard(level));
+        int expandingSymbol = game.expandingSymbol;
+        int perLine = expandingSymbol <= 5 ? 5 : expandingSymbol <= 7 ? 30 : expandingSymbol == 8 ? 40 : 100;
+        freeSpin(game, expandingBoard(expandingSymbol));
         assertEquals(3, game.difficulty);
         assertEquals(18 + 10 * perLine, game.roundWin);
     }
@@ -136,7 +136,7 @@ public class FreeGamesTest {
     public void aSecondSessionDrawsAgainFromTheStart() {
         GameActivity game = startFreeGames();
         for (int spin = 0; spin < 10; spin++) {
-            freeSpin(game, quietBoard(game.level));
+            freeSpin(game, quietBoard(game.expandingSymbol));
         }
         idle(7000);
         click(game, R.id.dfgdgvbn1870);
@@ -158,9 +158,9 @@ public class FreeGamesTest {
         int[] pay = {0, 18, 180, 1800};
         for (int i = 0; i < boards.length; i++) {
             seed(game, boards[i]);
-            assertEquals(score[i], game.filledScore());
+            assertEquals(score[i], game.countScatterReels());
             int before = game.roundWin;
-            game.handleResult();
+            game.checkScatters();
             assertEquals(pay[i], game.roundWin - before);
         }
     }
