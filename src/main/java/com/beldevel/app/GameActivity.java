@@ -3564,88 +3564,88 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     // code made of the run length (tens digit) and the matched value (units digit); 0 when nothing matches
-    public int lineWinCode(int cs11, int cs12, int cs23, int cs24, int cs8) {
-    	// If all five arguments are 10, cs1 ends up as 10 and fails the range test below, so an
+    public int lineWinCode(int reel1, int reel2, int reel3, int reel4, int reel5) {
+    	// If all five arguments are 10, symbol ends up as 10 and fails the range test below, so an
     	// all-wildcard input returns 0.
-    	int cs1;
+    	int symbol;
     	// take the first value that is not the wildcard 10
-    	if (cs11 != 10) {
-    		cs1 = cs11;
+    	if (reel1 != 10) {
+    		symbol = reel1;
     	} else {
-    		if (cs12 != 10) {
-    			cs1 = cs12;
+    		if (reel2 != 10) {
+    			symbol = reel2;
     		} else {
-    			if (cs23 != 10) {
-    				cs1 = cs23;
+    			if (reel3 != 10) {
+    				symbol = reel3;
     			} else {
-    				if (cs24 != 10) {
-    					cs1 = cs24;
+    				if (reel4 != 10) {
+    					symbol = reel4;
     				} else {
-    					cs1 = cs8;
+    					symbol = reel5;
     				}
     			}
     		}
     	}
     	// Only values 1 to 9 can score, so 0, negatives and anything above 9 give 0. The first
-    	// argument needs no match test, because when it is not 10 it is cs1 itself.
-    	if ( (cs1 == 1 || cs1 == 2 || cs1 == 3 || cs1 == 4 || cs1 == 5 || cs1 == 6 || cs1 == 7 || cs1 == 8 || cs1 == 9 )
-			&& (cs1 == cs12 || cs12 == 10) )
+    	// argument needs no match test, because when it is not 10 it is symbol itself.
+    	if ( (symbol == 1 || symbol == 2 || symbol == 3 || symbol == 4 || symbol == 5 || symbol == 6 || symbol == 7 || symbol == 8 || symbol == 9 )
+			&& (symbol == reel2 || reel2 == 10) )
     	{
-			// The run ends at the first later argument that is neither cs1 nor 10, tested in the
-			// order cs23, cs24, cs8. The tens digit of the result is therefore the number of
+			// The run ends at the first later argument that is neither symbol nor 10, tested in the
+			// order reel3, reel4, reel5. The tens digit of the result is therefore the number of
 			// arguments before that break.
-			if ((cs1 != cs23) && (cs23 != 10)) {
+			if ((symbol != reel3) && (reel3 != 10)) {
 				// run of two, only counted for values 6 to 9
-				if (cs1 >= 6 && (cs1 == cs12 || cs12 == 10)) {
+				if (symbol >= 6 && (symbol == reel2 || reel2 == 10)) {
 					// A run of two with a value from 1 to 5 leaves this branch without returning
 					// and falls through to the final 0.
-					if (cs1 == 6) {return 26;} else {
-                    if (cs1 == 7) {return 27;} else {
-                    if (cs1 == 8) {return 28;} else {
-                    if (cs1 == 9) {return 29;}
+					if (symbol == 6) {return 26;} else {
+                    if (symbol == 7) {return 27;} else {
+                    if (symbol == 8) {return 28;} else {
+                    if (symbol == 9) {return 29;}
                     }}}
 				}
-			} else if ((cs1 != cs24) && (cs24 != 10)) {
+			} else if ((symbol != reel4) && (reel4 != 10)) {
 				// run of three
-				if (cs1 == 1) {return 31;} else {
-                // Example: for (10, 7, 7, 3, 7), cs1 is 7 from cs12 and cs23 matches, but cs24 = 3
+				if (symbol == 1) {return 31;} else {
+                // Example: for (10, 7, 7, 3, 7), symbol is 7 from reel2 and reel3 matches, but reel4 = 3
                 // breaks the run, so 37 is returned.
-                if (cs1 == 2) {return 32;} else {
-                if (cs1 == 3) {return 33;} else {
-                if (cs1 == 4) {return 34;} else {
-                if (cs1 == 5) {return 35;} else {
-                if (cs1 == 6) {return 36;} else {
-                if (cs1 == 7) {return 37;} else {
-                if (cs1 == 8) {return 38;} else {
-                if (cs1 == 9) {return 39;}
+                if (symbol == 2) {return 32;} else {
+                if (symbol == 3) {return 33;} else {
+                if (symbol == 4) {return 34;} else {
+                if (symbol == 5) {return 35;} else {
+                if (symbol == 6) {return 36;} else {
+                if (symbol == 7) {return 37;} else {
+                if (symbol == 8) {return 38;} else {
+                if (symbol == 9) {return 39;}
                 }}}}}}}}
-			} else if ((cs1 != cs8) && (cs8 != 10)) {
+			} else if ((symbol != reel5) && (reel5 != 10)) {
 				// run of four
-				if (cs1 == 1) {return 41;} else {
-                if (cs1 == 2) {return 42;} else {
-                if (cs1 == 3) {return 43;} else {
-                if (cs1 == 4) {return 44;} else {
-                if (cs1 == 5) {return 45;} else {
-                if (cs1 == 6) {return 46;} else {
-                if (cs1 == 7) {return 47;} else {
-                if (cs1 == 8) {return 48;} else {
-                if (cs1 == 9) {return 49;}
+				if (symbol == 1) {return 41;} else {
+                if (symbol == 2) {return 42;} else {
+                if (symbol == 3) {return 43;} else {
+                if (symbol == 4) {return 44;} else {
+                if (symbol == 5) {return 45;} else {
+                if (symbol == 6) {return 46;} else {
+                if (symbol == 7) {return 47;} else {
+                if (symbol == 8) {return 48;} else {
+                if (symbol == 9) {return 49;}
                 }}}}}}}}
 			} else {
 				// run of five
-				if (cs1 == 1) {return 51;} else {
-                if (cs1 == 2) {return 52;} else {
-                if (cs1 == 3) {return 53;} else {
-                if (cs1 == 4) {return 54;} else {
-                if (cs1 == 5) {return 55;} else {
-                if (cs1 == 6) {return 56;} else {
-                if (cs1 == 7) {return 57;} else {
-                if (cs1 == 8) {return 58;} else {
-                if (cs1 == 9) {return 59;}
+				if (symbol == 1) {return 51;} else {
+                if (symbol == 2) {return 52;} else {
+                if (symbol == 3) {return 53;} else {
+                if (symbol == 4) {return 54;} else {
+                if (symbol == 5) {return 55;} else {
+                if (symbol == 6) {return 56;} else {
+                if (symbol == 7) {return 57;} else {
+                if (symbol == 8) {return 58;} else {
+                if (symbol == 9) {return 59;}
                 }}}}}}}}
 			}
     	}
-    	// Reached when cs1 is outside 1 to 9, when cs12 breaks the run, or when a run of two has a
+    	// Reached when symbol is outside 1 to 9, when reel2 breaks the run, or when a run of two has a
     	// value below 6.
     	return 0;
     }
