@@ -1120,23 +1120,23 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		isConnected = false;
 		isWifi = false;
 
-		mainSwitcher = (ViewSwitcher)findViewById(R.id.dfgdgvbn950);
+		mainSwitcher = findViewById(R.id.dfgdgvbn950);
 		buttonPressAnim = AnimationUtils.loadAnimation(this, R.anim.mnbhj1944);
 		buttonReleaseAnim = AnimationUtils.loadAnimation(this, R.anim.mnbhj1851);
 
-		bottomBar1 = (LinearLayout)findViewById(R.id.dfgdgvbn1135);
-		bottomBar2 = (LinearLayout)findViewById(R.id.dfgdgvbn795);
+		bottomBar1 = findViewById(R.id.dfgdgvbn1135);
+		bottomBar2 = findViewById(R.id.dfgdgvbn795);
 
-		adSwitcher = (ViewSwitcher)findViewById(R.id.dfgdgvbn1450);
+		adSwitcher = findViewById(R.id.dfgdgvbn1450);
 		// setSoundEffectsEnabled(false) turns off the system click sound for this view, and the
 		// same is done for most clickable views below.
 		adSwitcher.setOnClickListener(this);
 		adSwitcher.setSoundEffectsEnabled(false);
 
-		adImage1 = (ImageView)findViewById(R.id.dfgdgvbn1517);
-		adImage2 = (ImageView)findViewById(R.id.dfgdgvbn1727);
+		adImage1 = findViewById(R.id.dfgdgvbn1517);
+		adImage2 = findViewById(R.id.dfgdgvbn1727);
 
-		rootContainer = (ViewGroup)findViewById(R.id.dfgdgvbn1007);
+		rootContainer = findViewById(R.id.dfgdgvbn1007);
 
 		// Inflated with a null parent, so these panels are not attached anywhere and the layout_
 		// attributes on their root elements are not applied until they are added to a container.
@@ -1152,7 +1152,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
 		gameOverPanelView = LayoutInflater.from(this).inflate(R.layout.uiuhkr1346, null);
 
-		mainContainer = (ViewGroup)findViewById(R.id.dfgdgvbn1008);
+		mainContainer = findViewById(R.id.dfgdgvbn1008);
 
 		menuPanelView = LayoutInflater.from(this).inflate(R.layout.uiuhkr871, null);
 
@@ -1188,114 +1188,114 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	 	lastDrawSound = soundPool.load(this, R.raw.cvxg1283, 1);
 	 	lampSound = soundPool.load(this, R.raw.cvxg1783, 1);
 
-		totalBetText = (TextView)findViewById(R.id.dfgdgvbn1622);
-		activeLinesText = (TextView)findViewById(R.id.dfgdgvbn1233);
-		roundWinText = (TextView)findViewById(R.id.dfgdgvbn1326);
-		balanceView = (TextView)findViewById(R.id.dfgdgvbn1598);
-		freeGamesLeftText = (TextView)findViewById(R.id.dfgdgvbn1400);
+		totalBetText = findViewById(R.id.dfgdgvbn1622);
+		activeLinesText = findViewById(R.id.dfgdgvbn1233);
+		roundWinText = findViewById(R.id.dfgdgvbn1326);
+		balanceView = findViewById(R.id.dfgdgvbn1598);
+		freeGamesLeftText = findViewById(R.id.dfgdgvbn1400);
 
 		// Each clickable control gets the shared listener and has its system click sound turned
 		// off.
-		infoButton = (Button)findViewById(R.id.dfgdgvbn1122);
+		infoButton = findViewById(R.id.dfgdgvbn1122);
 		infoButton.setOnClickListener(this);
 		infoButton.setSoundEffectsEnabled(false);
 
-		soundButton = (Button)findViewById(R.id.dfgdgvbn1578);
+		soundButton = findViewById(R.id.dfgdgvbn1578);
 		soundButton.setOnClickListener(this);
 		soundButton.setSoundEffectsEnabled(false);
 
-		betControl = (LinearLayout)findViewById(R.id.dfgdgvbn1679);
+		betControl = findViewById(R.id.dfgdgvbn1679);
 		betControl.setOnClickListener(this);
 		betControl.setSoundEffectsEnabled(false);
 
-		gambleCardImage1 = (ImageView)findViewById(R.id.dfgdgvbn1162);
+		gambleCardImage1 = findViewById(R.id.dfgdgvbn1162);
 
-		autoPlayButton = (Button)findViewById(R.id.dfgdgvbn920);
+		autoPlayButton = findViewById(R.id.dfgdgvbn920);
 		autoPlayButton.setOnClickListener(this);
 		autoPlayButton.setSoundEffectsEnabled(false);
 
-		linesControl = (LinearLayout)findViewById(R.id.dfgdgvbn1280);
+		linesControl = findViewById(R.id.dfgdgvbn1280);
 		linesControl.setOnClickListener(this);
 		linesControl.setSoundEffectsEnabled(false);
 
-		bonusImage = (ImageView)findViewById(R.id.dfgdgvbn1453);
+		bonusImage = findViewById(R.id.dfgdgvbn1453);
 
-		doubleButton = (Button)findViewById(R.id.dfgdgvbn1674);
+		doubleButton = findViewById(R.id.dfgdgvbn1674);
 		doubleButton.setOnClickListener(this);
 		doubleButton.setSoundEffectsEnabled(false);
 
-		startButton = (Button)findViewById(R.id.dfgdgvbn1870);
+		startButton = findViewById(R.id.dfgdgvbn1870);
 		startButton.setOnClickListener(this);
 		startButton.setSoundEffectsEnabled(false);
 
-		menuButton = (Button)findViewById(R.id.dfgdgvbn1648);
+		menuButton = findViewById(R.id.dfgdgvbn1648);
 		// Unlike the other buttons, this one keeps the default system click sound because
 		// setSoundEffectsEnabled is not called for it.
 		menuButton.setOnClickListener(this);
 
-		tileView1 = (ImageView)findViewById(R.id.dfgdgvbn1678);
-		tileView2 = (ImageView)findViewById(R.id.dfgdgvbn1619);
-		tileView3 = (ImageView)findViewById(R.id.dfgdgvbn1858);
-		tileView4 = (ImageView)findViewById(R.id.dfgdgvbn994);
-		tileView5 = (ImageView)findViewById(R.id.dfgdgvbn1434);
-		tileView6 = (ImageView)findViewById(R.id.dfgdgvbn1613);
-		tileView7 = (ImageView)findViewById(R.id.dfgdgvbn1403);
-		tileView8 = (ImageView)findViewById(R.id.dfgdgvbn887);
-		tileView9 = (ImageView)findViewById(R.id.dfgdgvbn1689);
-		tileView10 = (ImageView)findViewById(R.id.dfgdgvbn1372);
-		tileView11 = (ImageView)findViewById(R.id.dfgdgvbn1461);
-		tileView12 = (ImageView)findViewById(R.id.dfgdgvbn1364);
-		tileView13 = (ImageView)findViewById(R.id.dfgdgvbn1105);
-		tileView14 = (ImageView)findViewById(R.id.dfgdgvbn1001);
-		tileView15 = (ImageView)findViewById(R.id.dfgdgvbn1316);
+		tileView1 = findViewById(R.id.dfgdgvbn1678);
+		tileView2 = findViewById(R.id.dfgdgvbn1619);
+		tileView3 = findViewById(R.id.dfgdgvbn1858);
+		tileView4 = findViewById(R.id.dfgdgvbn994);
+		tileView5 = findViewById(R.id.dfgdgvbn1434);
+		tileView6 = findViewById(R.id.dfgdgvbn1613);
+		tileView7 = findViewById(R.id.dfgdgvbn1403);
+		tileView8 = findViewById(R.id.dfgdgvbn887);
+		tileView9 = findViewById(R.id.dfgdgvbn1689);
+		tileView10 = findViewById(R.id.dfgdgvbn1372);
+		tileView11 = findViewById(R.id.dfgdgvbn1461);
+		tileView12 = findViewById(R.id.dfgdgvbn1364);
+		tileView13 = findViewById(R.id.dfgdgvbn1105);
+		tileView14 = findViewById(R.id.dfgdgvbn1001);
+		tileView15 = findViewById(R.id.dfgdgvbn1316);
 
-		lampImage01 = (ImageView)findViewById(R.id.dfgdgvbn1787);
-		lampImage02 = (ImageView)findViewById(R.id.dfgdgvbn1336);
-		lampImage03 = (ImageView)findViewById(R.id.dfgdgvbn1125);
-		lampImage04 = (ImageView)findViewById(R.id.dfgdgvbn800);
-		lampImage05 = (ImageView)findViewById(R.id.dfgdgvbn1569);
-		lampImage06 = (ImageView)findViewById(R.id.dfgdgvbn786);
-		lampImage07 = (ImageView)findViewById(R.id.dfgdgvbn1128);
-		lampImage08 = (ImageView)findViewById(R.id.dfgdgvbn762);
-		lampImage09 = (ImageView)findViewById(R.id.dfgdgvbn1498);
-		lampImage10 = (ImageView)findViewById(R.id.dfgdgvbn1236);
-		lampImage11 = (ImageView)findViewById(R.id.dfgdgvbn850);
-		lampImage12 = (ImageView)findViewById(R.id.dfgdgvbn1251);
-		lampImage13 = (ImageView)findViewById(R.id.dfgdgvbn1226);
-		lampImage14 = (ImageView)findViewById(R.id.dfgdgvbn1739);
-		lampImage15 = (ImageView)findViewById(R.id.dfgdgvbn1752);
+		lampImage01 = findViewById(R.id.dfgdgvbn1787);
+		lampImage02 = findViewById(R.id.dfgdgvbn1336);
+		lampImage03 = findViewById(R.id.dfgdgvbn1125);
+		lampImage04 = findViewById(R.id.dfgdgvbn800);
+		lampImage05 = findViewById(R.id.dfgdgvbn1569);
+		lampImage06 = findViewById(R.id.dfgdgvbn786);
+		lampImage07 = findViewById(R.id.dfgdgvbn1128);
+		lampImage08 = findViewById(R.id.dfgdgvbn762);
+		lampImage09 = findViewById(R.id.dfgdgvbn1498);
+		lampImage10 = findViewById(R.id.dfgdgvbn1236);
+		lampImage11 = findViewById(R.id.dfgdgvbn850);
+		lampImage12 = findViewById(R.id.dfgdgvbn1251);
+		lampImage13 = findViewById(R.id.dfgdgvbn1226);
+		lampImage14 = findViewById(R.id.dfgdgvbn1739);
+		lampImage15 = findViewById(R.id.dfgdgvbn1752);
 
-		backgroundView = (ImageView)findViewById(R.id.dfgdgvbn1543);
-		lampImage17 = (ImageView)findViewById(R.id.dfgdgvbn1033);
+		backgroundView = findViewById(R.id.dfgdgvbn1543);
+		lampImage17 = findViewById(R.id.dfgdgvbn1033);
 
-		gridIconA1 = (ImageView)findViewById(R.id.dfgdgvbn1688);
-		gridIconA2 = (ImageView)findViewById(R.id.dfgdgvbn1572);
-		gridIconA3 = (ImageView)findViewById(R.id.dfgdgvbn867);
+		gridIconA1 = findViewById(R.id.dfgdgvbn1688);
+		gridIconA2 = findViewById(R.id.dfgdgvbn1572);
+		gridIconA3 = findViewById(R.id.dfgdgvbn867);
 
-		gridIconA4 = (ImageView)findViewById(R.id.dfgdgvbn1551);
-		gridIconA5 = (ImageView)findViewById(R.id.dfgdgvbn1845);
-		gridIconA6 = (ImageView)findViewById(R.id.dfgdgvbn1508);
+		gridIconA4 = findViewById(R.id.dfgdgvbn1551);
+		gridIconA5 = findViewById(R.id.dfgdgvbn1845);
+		gridIconA6 = findViewById(R.id.dfgdgvbn1508);
 
-		badgeImage1 = (ImageView)findViewById(R.id.dfgdgvbn1404);
-		badgeImage2 = (ImageView)findViewById(R.id.dfgdgvbn1912);
-		badgeImage3 = (ImageView)findViewById(R.id.dfgdgvbn1645);
-		badgeImage4 = (ImageView)findViewById(R.id.dfgdgvbn1892);
-		badgeImage5 = (ImageView)findViewById(R.id.dfgdgvbn1854);
-		badgeImage6 = (ImageView)findViewById(R.id.dfgdgvbn1058);
-		badgeImage7 = (ImageView)findViewById(R.id.dfgdgvbn942);
-		badgeImage8 = (ImageView)findViewById(R.id.dfgdgvbn1826);
-		badgeImage9 = (ImageView)findViewById(R.id.dfgdgvbn1031);
-		badgeImage10 = (ImageView)findViewById(R.id.dfgdgvbn1457);
-		badgeImage11 = (ImageView)findViewById(R.id.dfgdgvbn1282);
-		badgeImage12 = (ImageView)findViewById(R.id.dfgdgvbn1273);
-		badgeImage13 = (ImageView)findViewById(R.id.dfgdgvbn946);
-		headerBadge = (ImageView)findViewById(R.id.dfgdgvbn902);
+		badgeImage1 = findViewById(R.id.dfgdgvbn1404);
+		badgeImage2 = findViewById(R.id.dfgdgvbn1912);
+		badgeImage3 = findViewById(R.id.dfgdgvbn1645);
+		badgeImage4 = findViewById(R.id.dfgdgvbn1892);
+		badgeImage5 = findViewById(R.id.dfgdgvbn1854);
+		badgeImage6 = findViewById(R.id.dfgdgvbn1058);
+		badgeImage7 = findViewById(R.id.dfgdgvbn942);
+		badgeImage8 = findViewById(R.id.dfgdgvbn1826);
+		badgeImage9 = findViewById(R.id.dfgdgvbn1031);
+		badgeImage10 = findViewById(R.id.dfgdgvbn1457);
+		badgeImage11 = findViewById(R.id.dfgdgvbn1282);
+		badgeImage12 = findViewById(R.id.dfgdgvbn1273);
+		badgeImage13 = findViewById(R.id.dfgdgvbn946);
+		headerBadge = findViewById(R.id.dfgdgvbn902);
 
-		gameFlipper1 = (ViewFlipper)findViewById(R.id.dfgdgvbn931);
-		gameFlipper2 = (ViewFlipper)findViewById(R.id.dfgdgvbn1934);
-		gameFlipper3 = (ViewFlipper)findViewById(R.id.dfgdgvbn1911);
-		gameFlipper4 = (ViewFlipper)findViewById(R.id.dfgdgvbn972);
-		gameFlipper5 = (ViewFlipper)findViewById(R.id.dfgdgvbn1314);
+		gameFlipper1 = findViewById(R.id.dfgdgvbn931);
+		gameFlipper2 = findViewById(R.id.dfgdgvbn1934);
+		gameFlipper3 = findViewById(R.id.dfgdgvbn1911);
+		gameFlipper4 = findViewById(R.id.dfgdgvbn972);
+		gameFlipper5 = findViewById(R.id.dfgdgvbn1314);
 
 		// Each Animation is loaded into its own object, even when several come from the same
 		// resource.
@@ -1319,9 +1319,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		coinDropAnim = AnimationUtils.loadAnimation(this, R.anim.mnbhj1575);
 
 		// Despite its name, this is looked up as a ViewSwitcher, not a ViewFlipper.
-		mainFlipper = (ViewSwitcher)findViewById(R.id.dfgdgvbn1271);
+		mainFlipper = findViewById(R.id.dfgdgvbn1271);
 
-		panelSwitcher = (ViewSwitcher)findViewById(R.id.dfgdgvbn1027);
+		panelSwitcher = findViewById(R.id.dfgdgvbn1027);
 
 		// The three assignments run after loadCredits, so these starting values win over anything
 		// it stores in the same fields.
@@ -4100,7 +4100,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		// looked up. Adding a layout that already has a parent throws IllegalStateException, so
 		// each stage layout can be added only once unless it is removed first.
 		rootContainer.addView(infoPageView);
-		infoPageImage = (ImageView) findViewById(R.id.dfgdgvbn961);
+		infoPageImage = findViewById(R.id.dfgdgvbn961);
 		infoPageImage.setBackgroundResource(R.drawable.yghjnvg1451);
 	}
 
@@ -4110,22 +4110,22 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		// The gamble-panel layout must be attached here before its eleven image views are looked up;
 		// any lookup that finds nothing leaves null and fails at the first call on it.
 		rootContainer.addView(gamblePanelView);
-		gambleHistory1 = (ImageView) findViewById(R.id.dfgdgvbn1272);
-		gambleHistory2 = (ImageView) findViewById(R.id.dfgdgvbn1315);
-		gambleHistory3 = (ImageView) findViewById(R.id.dfgdgvbn1420);
-		gambleHistory4 = (ImageView) findViewById(R.id.dfgdgvbn1381);
-		gambleHistory5 = (ImageView) findViewById(R.id.dfgdgvbn1828);
-		firstChoiceButton = (ImageView) findViewById(R.id.dfgdgvbn1245);
+		gambleHistory1 = findViewById(R.id.dfgdgvbn1272);
+		gambleHistory2 = findViewById(R.id.dfgdgvbn1315);
+		gambleHistory3 = findViewById(R.id.dfgdgvbn1420);
+		gambleHistory4 = findViewById(R.id.dfgdgvbn1381);
+		gambleHistory5 = findViewById(R.id.dfgdgvbn1828);
+		firstChoiceButton = findViewById(R.id.dfgdgvbn1245);
 		// Taps on both buttons go to this activity's onClick; setSoundEffectsEnabled(false) stops
 		// the system click sound for them.
 		firstChoiceButton.setOnClickListener(this);
 		firstChoiceButton.setSoundEffectsEnabled(false);
-		gambleCard = (ImageView) findViewById(R.id.dfgdgvbn1095);
-		secondChoiceButton = (ImageView) findViewById(R.id.dfgdgvbn1478);
+		gambleCard = findViewById(R.id.dfgdgvbn1095);
+		secondChoiceButton = findViewById(R.id.dfgdgvbn1478);
 		secondChoiceButton.setOnClickListener(this);
 		secondChoiceButton.setSoundEffectsEnabled(false);
-		gamblePanelIcon = (ImageView) findViewById(R.id.dfgdgvbn1540);
-		gamblePanelBackground = (ImageView) findViewById(R.id.dfgdgvbn1913);
+		gamblePanelIcon = findViewById(R.id.dfgdgvbn1540);
+		gamblePanelBackground = findViewById(R.id.dfgdgvbn1913);
 		gamblePanelIcon.setImageResource(R.drawable.yghjnvg1096);
 		gamblePanelBackground.setBackgroundResource(R.drawable.yghjnvg862);
 		firstChoiceButton.setImageResource(R.drawable.yghjnvg815);
@@ -4136,11 +4136,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	{
 		currentStage = 3;
 		rootContainer.addView(freeGamesIntroView);
-		freeGamesIntroBackground = (ImageView) findViewById(R.id.dfgdgvbn774);
-		freeGamesIntroHeader = (ImageView) findViewById(R.id.dfgdgvbn773);
-		freeGamesIntroIcon = (ImageView) findViewById(R.id.dfgdgvbn1740);
-		drawResultImage = (ImageView) findViewById(R.id.dfgdgvbn1565);
-		drawAnimationImage = (ImageView) findViewById(R.id.dfgdgvbn1758);
+		freeGamesIntroBackground = findViewById(R.id.dfgdgvbn774);
+		freeGamesIntroHeader = findViewById(R.id.dfgdgvbn773);
+		freeGamesIntroIcon = findViewById(R.id.dfgdgvbn1740);
+		drawResultImage = findViewById(R.id.dfgdgvbn1565);
+		drawAnimationImage = findViewById(R.id.dfgdgvbn1758);
 
 		// freeGames and freeGamesLeft are reset here rather than carried over, so entering the intro
 		// always starts freeGamesLeft at 10.
@@ -4163,8 +4163,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		// The retrigger panel adds its own layout alongside whatever earlier panels are already in
 		// rootContainer; nothing here removes them.
 		rootContainer.addView(retriggerPanelView);
-		retriggerBackground = (ImageView) findViewById(R.id.dfgdgvbn1930);
-		retriggerHeader = (ImageView) findViewById(R.id.dfgdgvbn964);
+		retriggerBackground = findViewById(R.id.dfgdgvbn1930);
+		retriggerHeader = findViewById(R.id.dfgdgvbn964);
 
 		// Adds to the value left by the intro, so 10 becomes 20; if the intro never ran, the
 		// field's default of 0 gives 10.
@@ -4223,9 +4223,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
         rootContainer.addView(scorePanelView);
 
         // Find views
-        scoreFrame = (ImageView) findViewById(R.id.dfgdgvbn1844);
-        scoreIcon = (ImageView) findViewById(R.id.dfgdgvbn1134);
-        messageText = (TextView) findViewById(R.id.dfgdgvbn1518);
+        scoreFrame = findViewById(R.id.dfgdgvbn1844);
+        scoreIcon = findViewById(R.id.dfgdgvbn1134);
+        messageText = findViewById(R.id.dfgdgvbn1518);
 
         // Release secondary media player if it's running
         if (musicPlayer2 != null) {
@@ -4271,11 +4271,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
         rootContainer.addView(gameOverPanelView);
 
         // Find views
-        ribbonFrame = (ImageView) findViewById(R.id.dfgdgvbn1391);
-        ribbonImage = (ImageView) findViewById(R.id.dfgdgvbn977);
-        buttonLayout = (LinearLayout) findViewById(R.id.dfgdgvbn1599);
+        ribbonFrame = findViewById(R.id.dfgdgvbn1391);
+        ribbonImage = findViewById(R.id.dfgdgvbn977);
+        buttonLayout = findViewById(R.id.dfgdgvbn1599);
 
-        refillButton = (Button) findViewById(R.id.dfgdgvbn1895);
+        refillButton = findViewById(R.id.dfgdgvbn1895);
         refillButton.setOnClickListener(this);
         refillButton.setSoundEffectsEnabled(false);
 
@@ -4323,17 +4323,17 @@ public class GameActivity extends Activity implements View.OnClickListener {
         mainContainer.addView(menuPanelView);
 
         // Find views
-        panelFrame = (ImageView) findViewById(R.id.dfgdgvbn894);
-        panelIcon = (ImageView) findViewById(R.id.dfgdgvbn1429);
-        panelLayout = (LinearLayout) findViewById(R.id.dfgdgvbn1878);
+        panelFrame = findViewById(R.id.dfgdgvbn894);
+        panelIcon = findViewById(R.id.dfgdgvbn1429);
+        panelLayout = findViewById(R.id.dfgdgvbn1878);
 
-        closeMenuButton = (Button) findViewById(R.id.dfgdgvbn1378);
+        closeMenuButton = findViewById(R.id.dfgdgvbn1378);
         closeMenuButton.setOnClickListener(this);
         closeMenuButton.setSoundEffectsEnabled(false);
 
-        bonusLayout = (LinearLayout) findViewById(R.id.dfgdgvbn771);
+        bonusLayout = findViewById(R.id.dfgdgvbn771);
 
-        leaveGameButton = (Button) findViewById(R.id.dfgdgvbn1594);
+        leaveGameButton = findViewById(R.id.dfgdgvbn1594);
         leaveGameButton.setOnClickListener(this);
         leaveGameButton.setSoundEffectsEnabled(false);
 
