@@ -344,7 +344,6 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * would mix their frames in this one field.
      */
     int frameCounter;
-    String countText;
     /**
      * SoundPool.load returns an ID at once but decodes the sound in the background, so playing
      * that ID before loading completes produces no sound.
@@ -534,7 +533,6 @@ public class GameActivity extends Activity implements View.OnClickListener {
     String winText;
     int winAmount;
     int betPerLine;
-    String balanceText;
     int balance;
     String bonusText;
     int freeGamesLeft;
@@ -1429,9 +1427,6 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * table.
      */
     int roundWin;
-    String symbolName1;
-    String symbolName4;
-    String betText2;
     /**
      * Moves between the values 0 to 3: initScoreView sets 0, showMenuPanel maps 1 to 0 and 2 to 3,
      * and closeMenuPanel maps 3 back to 2.
@@ -1604,24 +1599,17 @@ public class GameActivity extends Activity implements View.OnClickListener {
         // With activeLines 3 and betPerLine 20, totalBet is 60. That value is shown in totalBetText
         // and later compared against balance.
         totalBet = activeLines * betPerLine;
-        symbolName1 = "" + totalBet;
-        totalBetText.setText(symbolName1);
-        countText = "" + activeLines;
-        activeLinesText.setText(countText);
-        betText2 = "" + roundWin;
+        totalBetText.setText("" + totalBet);
+        activeLinesText.setText("" + activeLines);
         // The integer formatter applies the default locale's grouping, for example 12345 becomes
-        // "12,345" in a US locale. It replaces the plain string built on the line above.
-        betText2 = NumberFormat.getIntegerInstance().format(roundWin);
-        roundWinText.setText(betText2);
-        balanceText = "" + balance;
-        balanceText = NumberFormat.getIntegerInstance().format(balance);
-        balanceView.setText(balanceText);
+        // "12,345" in a US locale.
+        roundWinText.setText(NumberFormat.getIntegerInstance().format(roundWin));
+        balanceView.setText(NumberFormat.getIntegerInstance().format(balance));
         // The last-win label is visible only in freeGames 1 with a non-negative freeGamesLeft. Otherwise
         // it and the background image lose their backgrounds.
         if (freeGamesLeft >= 0 && freeGames == 1) {
             freeGamesLeftText.setVisibility(View.VISIBLE);
-            symbolName4 = "" + freeGamesLeft;
-            freeGamesLeftText.setText(symbolName4);
+            freeGamesLeftText.setText("" + freeGamesLeft);
             if (freeGamesLeftText != null) {
                 freeGamesLeftText.setBackgroundResource(R.drawable.yghjnvg1777);
             }
@@ -4249,11 +4237,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
         scoreIcon.setImageResource(R.drawable.yghjnvg1723);
 
         // Format roundWin text
-        betText2 = "" + roundWin;
         // The locale's integer format adds grouping separators, so in a US locale a roundWin of 12500
         // shows as "12,500".
-        betText2 = NumberFormat.getIntegerInstance().format(roundWin);
-        messageText.setText(betText2);
+        messageText.setText(NumberFormat.getIntegerInstance().format(roundWin));
 
         // Schedule follow-up task after delay
         Handler handler2 = new Handler();
