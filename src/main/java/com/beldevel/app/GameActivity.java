@@ -10116,7 +10116,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	void saveCredits() {
 		prefs = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		SharedPreferences.Editor edit = prefs.edit();
-		edit.putInt("credits", balance);
+		edit.putInt(creditsKey, balance);
 		// commit() writes synchronously, so the saved balance is on disk before this method
 		// returns.
 		edit.commit();
@@ -10125,7 +10125,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	void loadCredits() {
 		prefs = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		// Defaults to 0 credits when nothing has been saved yet.
-		balance = (prefs.getInt("credits", 0));
+		balance = prefs.getInt(creditsKey, 0);
 	}
 
 	public void loadLayoutSizes() {

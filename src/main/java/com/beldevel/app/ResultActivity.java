@@ -197,9 +197,9 @@ public class ResultActivity extends Activity implements View.OnClickListener {
         logoView.setBackgroundResource(R.drawable.yghjnvg1178);
 
         Handler handler = new Handler();
-        handler.postDelayed(new PlayButtonIntroTask(this), 1000);
-        handler.postDelayed(new NewGameButtonIntroTask(this), 1100);
-        handler.postDelayed(new ExitButtonIntroTask(this), 1200);
+        handler.postDelayed(new UpdateBadgeTask(this), 1000);
+        handler.postDelayed(new BonusAnimationTask(this), 1100);
+        handler.postDelayed(new BackgroundAnimTask(this), 1200);
         handler.postDelayed(new ReadyTask(this), 2000);
     }
 
@@ -231,7 +231,7 @@ public class ResultActivity extends Activity implements View.OnClickListener {
      * commit writes synchronously, so the value is stored before the caller continues.
      */
     void saveCredits() {
-        prefs = getSharedPreferences("game_result", Context.MODE_PRIVATE);
+        prefs = getSharedPreferences(GameActivity.PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt(creditsKey, credits);
         editor.commit();
@@ -241,7 +241,7 @@ public class ResultActivity extends Activity implements View.OnClickListener {
      * A missing key yields 0 credits.
      */
     void loadCredits() {
-        prefs = getSharedPreferences("game_result", Context.MODE_PRIVATE);
+        prefs = getSharedPreferences(GameActivity.PREFS_NAME, Context.MODE_PRIVATE);
         credits = prefs.getInt(creditsKey, 0);
     }
 }

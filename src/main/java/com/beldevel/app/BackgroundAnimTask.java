@@ -1,8 +1,8 @@
 package com.beldevel.app;
 
-class ExitButtonIntroTask implements Runnable {
+class BackgroundAnimTask implements Runnable {
   private final ResultActivity owner;
-  ExitButtonIntroTask(final ResultActivity activity){
+  BackgroundAnimTask(final ResultActivity activity){
     this.owner = activity;
   }
   @Override

@@ -3,11 +3,11 @@ package com.beldevel.app;
 /**
  * Intro step: sets the new game button image first, so the animation shows it.
  */
-class NewGameButtonIntroTask implements Runnable {
+class BonusAnimationTask implements Runnable {
 
     final ResultActivity owner;
 
-    NewGameButtonIntroTask(ResultActivity owner) {
+    BonusAnimationTask(ResultActivity owner) {
         this.owner = owner;
     }
 

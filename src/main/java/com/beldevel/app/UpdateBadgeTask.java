@@ -1,8 +1,8 @@
 package com.beldevel.app;
 
-class PlayButtonIntroTask implements Runnable {
+class UpdateBadgeTask implements Runnable {
   private final ResultActivity owner;
-  PlayButtonIntroTask(final ResultActivity activity){
+  UpdateBadgeTask(final ResultActivity activity){
     this.owner =activity;
   }
 
