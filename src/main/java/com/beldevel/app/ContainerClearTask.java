@@ -11,10 +11,10 @@ class ContainerClearTask implements Runnable {
     @Override
     public void run() {
 
-        // Empties the bottom bar matching mode2; any other mode2 leaves both bars.
-        if (owner.mode2 == 1)
+        // Empties the bottom bar matching shownBottomBar; any other shownBottomBar leaves both bars.
+        if (owner.shownBottomBar == 1)
             owner.bottomBar1.removeAllViews();
-        else if (owner.mode2 == 2)
+        else if (owner.shownBottomBar == 2)
             owner.bottomBar2.removeAllViews();
     }
 }

@@ -1,7 +1,5 @@
 package com.beldevel.app;
 
-import android.app.Activity;
-
 // Sets the static adPending flag on GameActivity.
 class EnableFlagRunnable implements Runnable {
     final ActivityTickTask tickTask;
@@ -12,7 +10,6 @@ class EnableFlagRunnable implements Runnable {
 
     @Override
     public void run() {
-        Activity annoyingTest = tickTask.activity;
         // The flag is static, so it is shared by every GameActivity, not only tickTask's activity.
         GameActivity.adPending = true;
     }

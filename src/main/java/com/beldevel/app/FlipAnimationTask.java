@@ -9,8 +9,8 @@ class FlipAnimationTask implements Runnable {
   @Override
   public void run() {
     // Animations are set before showNext, since the switch uses whichever are set at that moment.
-    owner.adSwitcher.setInAnimation(owner.buttonPressAnim);
-    owner.adSwitcher.setOutAnimation(owner.buttonReleaseAnim);
+    owner.adSwitcher.setInAnimation(owner.switchInAnim);
+    owner.adSwitcher.setOutAnimation(owner.switchOutAnim);
     owner.adSwitcher.showNext();
   }
 }

@@ -10,15 +10,15 @@ class FlipperTask implements Runnable {
 
     @Override
     public void run() {
-        // Animations are set before showNext so this switch uses them; mode2 then toggles between
+        // Animations are set before showNext so this switch uses them; shownBottomBar then toggles between
         // 1 and 2.
-        owner.mainSwitcher.setInAnimation(owner.buttonPressAnim);
-        owner.mainSwitcher.setOutAnimation(owner.buttonReleaseAnim);
+        owner.mainSwitcher.setInAnimation(owner.switchInAnim);
+        owner.mainSwitcher.setOutAnimation(owner.switchOutAnim);
         owner.mainSwitcher.showNext();
 
-        if (owner.mode2 == 1)
-            owner.mode2 = 2;
-        else if (owner.mode2 == 2)
-            owner.mode2 = 1;
+        if (owner.shownBottomBar == 1)
+            owner.shownBottomBar = 2;
+        else if (owner.shownBottomBar == 2)
+            owner.shownBottomBar = 1;
     }
 }

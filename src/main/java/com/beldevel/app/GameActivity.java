@@ -112,7 +112,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * alone; any other value loads the default images into all nine slots.
      */
     int freeGames;
-    int mode2;
+    int shownBottomBar;
     int spinCount;
     int lineBet;
     int lineCount;
@@ -403,7 +403,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * Gates image cycling in animateBanner; it is set true when the network comes up and false
      * when it goes down.
      */
-    boolean animating2;
+    boolean bannerRunning;
     boolean adShown;
     /**
      * Holds 1 after a connected check and 2 after a disconnected one (0 before any check), so the
@@ -413,7 +413,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     /**
      * Index of the next banner frame, cycling 0, 1, 2, 3 and back to 0.
      */
-    int adCount;
+    int bannerIndex;
     int adIndex;
     int adDelay;
     int retryCount;
@@ -478,7 +478,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     int slotState24;
     int slotState25;
     String statusText;
-    boolean isJackpotHit;
+    boolean isPaused;
     int reel1Symbol1ResId;
     int reel1Symbol2ResId;
     int reel1Symbol3ResId;
@@ -1076,7 +1076,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
 	LinearLayout linesControl;
 
-	Animation buttonPressAnim, buttonReleaseAnim;
+	Animation switchInAnim, switchOutAnim;
 
 	TextView activeLinesText;
 
@@ -1119,8 +1119,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		isWifi = false;
 
 		mainSwitcher = findViewById(R.id.dfgdgvbn950);
-		buttonPressAnim = AnimationUtils.loadAnimation(this, R.anim.mnbhj1944);
-		buttonReleaseAnim = AnimationUtils.loadAnimation(this, R.anim.mnbhj1851);
+		switchInAnim = AnimationUtils.loadAnimation(this, R.anim.mnbhj1944);
+		switchOutAnim = AnimationUtils.loadAnimation(this, R.anim.mnbhj1851);
 
 		bottomBar1 = findViewById(R.id.dfgdgvbn1135);
 		bottomBar2 = findViewById(R.id.dfgdgvbn795);
@@ -1387,7 +1387,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * values.
      */
     NetworkInfo activeNetwork;
-    int disconnectCount;
+    int barRotationStep;
     Button infoButton;
     Button doubleButton;
     Button startButton;
@@ -1446,7 +1446,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         if (this.activeNetwork != null && this.activeNetwork.isConnected()) {
             if (networkState != 1) {
                 ViewSwitcher adSwitcher = this.adSwitcher;
-                animating2 = true;
+                bannerRunning = true;
                 networkState = 1;
             }
             if (this.handler != null) {
@@ -1459,13 +1459,13 @@ public class GameActivity extends Activity implements View.OnClickListener {
         } else {
             if (networkState != 2) {
                 ViewSwitcher adSwitcher = this.adSwitcher;
-                animating2 = false;
+                bannerRunning = false;
                 networkState = 2;
-                this.disconnectCount = 0;
+                this.barRotationStep = 0;
 
-                // mode2 equal to 1 is the only case in which mainSwitcher is flipped on going
+                // shownBottomBar equal to 1 is the only case in which mainSwitcher is flipped on going
                 // offline.
-                if (this.mode2 == 1) {
+                if (this.shownBottomBar == 1) {
                     mainSwitcher.showNext();
                 }
 
@@ -1479,24 +1479,24 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * While animating2 is true, each call sets the next of four images, alternating between
-     * adImage2 and adImage1, and posts FlipAnimationTask after 300 ms. For example, adCount 3 sets
+     * While bannerRunning is true, each call sets the next of four images, alternating between
+     * adImage2 and adImage1, and posts FlipAnimationTask after 300 ms. For example, bannerIndex 3 sets
      * adImage1 and wraps back to 0. ThirdStageTask is posted after 20000 ms whether or not
-     * animating2 is true, so the cycle keeps being scheduled while offline.
+     * bannerRunning is true, so the cycle keeps being scheduled while offline.
      */
     public void animateBanner() {
-        if (animating2) {
-            if (adCount == 0) {
-                adCount = 1;
+        if (bannerRunning) {
+            if (bannerIndex == 0) {
+                bannerIndex = 1;
                 adImage2.setImageResource(R.drawable.yghjnvg1440);
-            } else if (adCount == 1) {
-                adCount = 2;
+            } else if (bannerIndex == 1) {
+                bannerIndex = 2;
                 adImage1.setImageResource(R.drawable.yghjnvg1700);
-            } else if (adCount == 2) {
-                adCount = 3;
+            } else if (bannerIndex == 2) {
+                bannerIndex = 3;
                 adImage2.setImageResource(R.drawable.yghjnvg1009);
-            } else if (adCount == 3) {
-                adCount = 0;
+            } else if (bannerIndex == 3) {
+                bannerIndex = 0;
                 adImage1.setImageResource(R.drawable.yghjnvg1927);
             }
             (new Handler()).postDelayed(new FlipAnimationTask(this), 300L);
@@ -1515,9 +1515,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onResume() {
         super.onResume();
-        // isJackpotHit is false while the activity is in the foreground and is set true again in
+        // isPaused is false while the activity is in the foreground and is set true again in
         // onPause.
-        isJackpotHit = false;
+        isPaused = false;
         // Undoes onPause's mapping of 2 to 3; any other value is left as it is.
         if (autoPlay == 3) {
             autoPlay = 2;
@@ -1538,7 +1538,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onPause() {
         super.onPause();
-        isJackpotHit = true;
+        isPaused = true;
         if (autoPlay == 1) {
             autoPlay = 0;
         }
@@ -2005,10 +2005,10 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 }
                 break;
             case R.id.dfgdgvbn1450:
-                // Opens one of four external store pages chosen by adCount 0 to 3; any other
+                // Opens one of four external store pages chosen by bannerIndex 0 to 3; any other
                 // value does nothing.
-                if(!animating2) return;
-                switch (adCount){
+                if(!bannerRunning) return;
+                switch (bannerIndex){
                     case 0:
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID_1")));
                         break;
@@ -2067,7 +2067,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                         roundWin=0;
                         if(isActivating){
                             isActivating=false;
-                            if(animating2){
+                            if(bannerRunning){
                             }
                         }
                     }else if((balance ==0&&freeGames==0)||(totalBet>balance&&freeGames==0))return;
@@ -2107,7 +2107,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                     if(soundMuted==0) soundPool.play(panelSound,1.0f, 1.0f, 0,0,1.0f);
                     if(isActivating){
                         isActivating=false;
-                        if(animating2){
+                        if(bannerRunning){
                         }
                     }
                     (new Handler()).postDelayed(new ClearResultTask(this), 300);
@@ -4416,7 +4416,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         // Each backward step adds 1000 with no cap, for example 2500 becomes 3500.
         balance = balance + 1000;
 
-        if (animating2) {
+        if (bannerRunning) {
         }
 
         Handler h1 = new Handler();
@@ -10077,18 +10077,18 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     /*
      * Holds a game screen's credit balance, icon choice and stage state. Credits persist under the
-     * "credits" key in private SharedPreferences. advanceStage moves disconnectCount from 0 or 1 to 2
+     * "credits" key in private SharedPreferences. advanceStage moves barRotationStep from 0 or 1 to 2
      * and from 2 to 1, and each stage change reloads pixel sizes. startDelayedSteps posts three
      * Handler tasks at 2, 3 and 30 seconds.
      */
 
 	Handler spinHandler;
 
-	int promoIndex6;
+	int widthPx;
 
 	int heightPx;
 
-	int promoIndex4;
+	int widthDp;
 	int drawnCard;
 
 	int heightDp;
@@ -10129,12 +10129,12 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	}
 
 	public void loadLayoutSizes() {
-			promoIndex4 = getResources().getInteger(R.integer.vcxdfg1383);
+			widthDp = getResources().getInteger(R.integer.vcxdfg1383);
 			heightDp = getResources().getInteger(R.integer.vcxdfg900);
 
 		// Converts dp to pixels using the screen density; for example, 100 dp at density 2.0 gives
 		// 200 px, and the cast truncates fractions.
-		promoIndex6 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, promoIndex4,
+		widthPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, widthDp,
 				getResources().getDisplayMetrics());
 
 		heightPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, heightDp,
@@ -10145,18 +10145,18 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	private static final long TIMEOUT_DELAY = 30000;
 
 	public void advanceStage() {
-		// From 0, this sets mode2 to 2 and then the count to 2. Later calls alternate the count
+		// From 0, this sets shownBottomBar to 2 and then the count to 2. Later calls alternate the count
 		// between 1 and 2.
-		if ((disconnectCount == 0) || (disconnectCount == 1)) {
-			if (disconnectCount == 0) {
-				mode2 = 2;
+		if ((barRotationStep == 0) || (barRotationStep == 1)) {
+			if (barRotationStep == 0) {
+				shownBottomBar = 2;
 			}
 
 			showStageTwo2();
 
 		}
 
-		else if (disconnectCount == 2) {
+		else if (barRotationStep == 2) {
 			showStageOne2();
 
 		}
@@ -10184,7 +10184,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	}
 
 	public void showStageTwo2() {
-		disconnectCount = 2;
+		barRotationStep = 2;
 
 		loadLayoutSizes();
 
@@ -10192,17 +10192,17 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	}
 
 	public void showStageOne2() {
-		disconnectCount = 1;
+		barRotationStep = 1;
 
 		loadLayoutSizes();
 
 		// The layout params and the selected bar are not applied to any view
-		new RelativeLayout.LayoutParams(promoIndex6, heightPx);
+		new RelativeLayout.LayoutParams(widthPx, heightPx);
 
-		if (mode2 == 1) {
+		if (shownBottomBar == 1) {
 			LinearLayout bar = bottomBar1;
 
-		} else if (mode2 == 2) {
+		} else if (shownBottomBar == 2) {
 			LinearLayout bar = bottomBar2;
 
 		}

@@ -14,13 +14,13 @@ class ScreenCleaner {
   }
 
   /**
-   * Empties only the bar for the current mode2; values other than 1 or 2 leave both bars as they
+   * Empties only the bar for the current shownBottomBar; values other than 1 or 2 leave both bars as they
    * are.
    */
   public void clearViews() {
-    if (owner.mode2 == 1) {
+    if (owner.shownBottomBar == 1) {
       owner.bottomBar1.removeAllViews();
-    } else if (owner.mode2 == 2) {
+    } else if (owner.shownBottomBar == 2) {
       owner.bottomBar2.removeAllViews();
     }
 

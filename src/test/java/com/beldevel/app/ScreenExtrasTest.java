@@ -60,9 +60,9 @@ public class ScreenExtrasTest {
 
         shadowOf(cm).setActiveNetworkInfo(online);
         idle(60000);
-        assertEquals(1, game.adCount);
+        assertEquals(1, game.bannerIndex);
         idle(20000);
-        assertEquals(2, game.adCount);
+        assertEquals(2, game.bannerIndex);
         click(game, R.id.dfgdgvbn1450);
         Intent store = shadowOf(game).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
@@ -72,15 +72,15 @@ public class ScreenExtrasTest {
     @Test
     public void bottomBarsTakeTurnsWhileOnline() {
         GameActivity game = openGame(500);
-        assertEquals(2, game.disconnectCount);
+        assertEquals(2, game.barRotationStep);
         int shown = game.mainSwitcher.getDisplayedChild();
         idle(2100);
         assertEquals(1 - shown, game.mainSwitcher.getDisplayedChild());
         idle(30000);
-        assertEquals(1, game.disconnectCount);
+        assertEquals(1, game.barRotationStep);
         assertEquals(shown, game.mainSwitcher.getDisplayedChild());
         idle(30000);
-        assertEquals(2, game.disconnectCount);
+        assertEquals(2, game.barRotationStep);
         assertEquals(1 - shown, game.mainSwitcher.getDisplayedChild());
     }
 
