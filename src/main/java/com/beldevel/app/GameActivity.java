@@ -156,7 +156,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     Animation flipOutAnimThree;
     Animation bonusSlideAnim;
     TextView totalBetText;
-    TextView messageText;
+    TextView scoreText;
     TextView freeGamesLeftText;
     TextView roundWinText;
     TextView balanceView;
@@ -240,7 +240,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     // Tiles
     /**
      * Tile views and their states are fifteen numbered pairs, not an array, so every rule in
-     * updateCellImages names its tiles explicitly. A tile is reached only through the phase branches
+     * updateCellImages names its tiles explicitly. A tile is reached only through the shownLine branches
      * that list its number.
      */
     /**
@@ -545,7 +545,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * Chooses which fixed set of five tiles updateCellImages paints. Only values 1 through 10 match
      * a branch, and any other value leaves every tile untouched.
      */
-    int phase;
+    int shownLine;
     // Number of rows that hold at least one cell matching the expandingSymbol
     int difficulty;
     int optionGroup;
@@ -1445,7 +1445,6 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
         if (this.activeNetwork != null && this.activeNetwork.isConnected()) {
             if (networkState != 1) {
-                ViewSwitcher adSwitcher = this.adSwitcher;
                 bannerRunning = true;
                 networkState = 1;
             }
@@ -1458,7 +1457,6 @@ public class GameActivity extends Activity implements View.OnClickListener {
             advanceStage();
         } else {
             if (networkState != 2) {
-                ViewSwitcher adSwitcher = this.adSwitcher;
                 bannerRunning = false;
                 networkState = 2;
                 this.barRotationStep = 0;
@@ -3705,7 +3703,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * records the stage number. Stages three and four also set a shared counter, schedule a delayed
      * task on a Handler and refresh the display. countExpandingReels scores five lines of three cells against expandingSymbol
      * by counting the lines that contain it. setSelection turns a count and a position code into the
-     * phase, level2 and choice fields, then calls completeStage. All of this shares
+     * shownLine, shownWinCode and choice fields, then calls completeStage. All of this shares
      * state through instance fields, so the stage methods expect rootContainer and the stage layouts
      * to be set before they run.
      */
@@ -3878,203 +3876,203 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		if (position <= 0)
 			return;
 
-		// Only counts 1 through 10 are copied; any other count keeps the previous phase
+		// Only counts 1 through 10 are copied; any other count keeps the previous shownLine
 		// while the position is still processed.
 		if (count == 1)
-			phase = 1;
+			shownLine = 1;
 
 		if (count == 2)
-			phase = 2;
+			shownLine = 2;
 
 		if (count == 3)
-			phase = 3;
+			shownLine = 3;
 
 		if (count == 4)
-			phase = 4;
+			shownLine = 4;
 
 		if (count == 5)
-			phase = 5;
+			shownLine = 5;
 
 		if (count == 6)
-			phase = 6;
+			shownLine = 6;
 
 		if (count == 7)
-			phase = 7;
+			shownLine = 7;
 
 		if (count == 8)
-			phase = 8;
+			shownLine = 8;
 
 		if (count == 9)
-			phase = 9;
+			shownLine = 9;
 
 		if (count == 10)
-			phase = 10;
+			shownLine = 10;
 
 		// In the 40s and 50s, the ones digit picks choice: 1–5 give 1, 6–7 give 2, 8–9 give 3. The
-		// 30s and 26–29 always give 1. Example: setSelection(3, 48) leaves phase 3,
-		// level2 48 and choice 3.
+		// 30s and 26–29 always give 1. Example: setSelection(3, 48) leaves shownLine 3,
+		// shownWinCode 48 and choice 3.
 		if (position == 51)
 		{
-			level2 = 51;
+			shownWinCode = 51;
 			optionGroup = 1;
 		}
 		else if (position == 41)
 		{
-			level2 = 41;
+			shownWinCode = 41;
 			optionGroup = 1;
 		}
 		else if (position == 31)
 		{
-			level2 = 31;
+			shownWinCode = 31;
 			optionGroup = 1;
 		}
 		else if (position == 52)
 		{
-			level2 = 52;
+			shownWinCode = 52;
 			optionGroup = 1;
 		}
 		else if (position == 42)
 		{
-			level2 = 42;
+			shownWinCode = 42;
 			optionGroup = 1;
 		}
 		else if (position == 32)
 		{
-			level2 = 32;
+			shownWinCode = 32;
 			optionGroup = 1;
 		}
 		else if (position == 32)
 		{
-			level2 = 32;
+			shownWinCode = 32;
 			optionGroup = 1;
 		}
 		else if (position == 53)
 		{
-			level2 = 53;
+			shownWinCode = 53;
 			optionGroup = 1;
 		}
 		else if (position == 43)
 		{
-			level2 = 43;
+			shownWinCode = 43;
 			optionGroup = 1;
 		}
 		else if (position == 33)
 		{
-			level2 = 33;
+			shownWinCode = 33;
 			optionGroup = 1;
 		}
 		else if (position == 54)
 		{
-			level2 = 54;
+			shownWinCode = 54;
 			optionGroup = 1;
 		}
 		else if (position == 44)
 		{
-			level2 = 44;
+			shownWinCode = 44;
 			optionGroup = 1;
 		}
 		else if (position == 34)
 		{
-			level2 = 34;
+			shownWinCode = 34;
 			optionGroup = 1;
 		}
 		else if (position == 55)
 		{
-			level2 = 55;
+			shownWinCode = 55;
 			optionGroup = 1;
 		}
 		else if (position == 45)
 		{
-			level2 = 45;
+			shownWinCode = 45;
 			optionGroup = 1;
 		}
 		else if (position == 35)
 		{
-			level2 = 35;
+			shownWinCode = 35;
 			optionGroup = 1;
 		}
 		else if (position == 56)
 		{
-			level2 = 56;
+			shownWinCode = 56;
 			optionGroup = 2;
 		}
 		else if (position == 46)
 		{
-			level2 = 46;
+			shownWinCode = 46;
 			optionGroup = 2;
 		}
 		else if (position == 36)
 		{
-			level2 = 36;
+			shownWinCode = 36;
 			optionGroup = 1;
 		}
 		else if (position == 26)
 		{
-			level2 = 26;
+			shownWinCode = 26;
 			optionGroup = 1;
 		}
 		else if (position == 57)
 		{
-			level2 = 57;
+			shownWinCode = 57;
 			optionGroup = 2;
 		}
 		else if (position == 47)
 		{
-			level2 = 47;
+			shownWinCode = 47;
 			optionGroup = 2;
 		}
 		else if (position == 37)
 		{
-			level2 = 37;
+			shownWinCode = 37;
 			optionGroup = 1;
 		}
 		else if (position == 27)
 		{
-			level2 = 27;
+			shownWinCode = 27;
 			optionGroup = 1;
 		}
 		else if (position == 58)
 		{
-			level2 = 58;
+			shownWinCode = 58;
 			optionGroup = 3;
 		}
 		else if (position == 48)
 		{
-			level2 = 48;
+			shownWinCode = 48;
 			optionGroup = 3;
 		}
 		else if (position == 38)
 		{
-			level2 = 38;
+			shownWinCode = 38;
 			optionGroup = 1;
 		}
 		else if (position == 28)
 		{
-			level2 = 28;
+			shownWinCode = 28;
 			optionGroup = 1;
 		}
 		else if (position == 59)
 		{
-			level2 = 59;
+			shownWinCode = 59;
 			optionGroup = 3;
 		}
 		else if (position == 49)
 		{
-			level2 = 49;
+			shownWinCode = 49;
 			optionGroup = 3;
 		}
 		else if (position == 39)
 		{
-			level2 = 39;
+			shownWinCode = 39;
 			optionGroup = 1;
 		}
 		else if (position == 29)
 		{
-			level2 = 29;
+			shownWinCode = 29;
 			optionGroup = 1;
 		}
 
-		// A position outside the listed codes (such as 21 or 60) keeps level2 and choice
+		// A position outside the listed codes (such as 21 or 60) keeps shownWinCode and choice
 		// as they were, but completeStage still runs with the updated count.
 		completeStage();
 	}
@@ -4213,7 +4211,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         // Find views
         scoreFrame = findViewById(R.id.dfgdgvbn1844);
         scoreIcon = findViewById(R.id.dfgdgvbn1134);
-        messageText = findViewById(R.id.dfgdgvbn1518);
+        scoreText = findViewById(R.id.dfgdgvbn1518);
 
         // Release secondary media player if it's running
         if (musicPlayer2 != null) {
@@ -4239,7 +4237,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         // Format roundWin text
         // The locale's integer format adds grouping separators, so in a US locale a roundWin of 12500
         // shows as "12,500".
-        messageText.setText(NumberFormat.getIntegerInstance().format(roundWin));
+        scoreText.setText(NumberFormat.getIntegerInstance().format(roundWin));
 
         // Schedule follow-up task after delay
         Handler handler2 = new Handler();
@@ -4573,7 +4571,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * some flippers, and steps 7 to 11 each settle one column by calling runFlipPhase, playing sounds,
      * counting bonus symbols and writing three tile images. flipStep, activeReel and bonusHitCount
      * carry the cycle's state between calls and are cleared together on step 13, just before
-     * checkNextLine takes over. selectStateHandler uses the level2 code to pick which row or
+     * checkNextLine takes over. selectStateHandler uses the shownWinCode code to pick which row or
      * sequence animation runs and which image id goes into highlightImage. showResultImage and
      * completeStage schedule short delayed follow-up tasks.
      */
@@ -4593,11 +4591,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
     private int scatterSound4;
     private int scatterSound5;
     /**
-     * Sets how many of a phase's five tiles take part: below 30 only the first two, 30 to 39 three,
-     * 40 to 49 four, 50 or more all five. For example, level2 = 45 passes the > 29 and > 39 tests
-     * but fails > 49, so the phase's fifth tile is left as it is.
+     * Sets how many of a shownLine's five tiles take part: below 30 only the first two, 30 to 39 three,
+     * 40 to 49 four, 50 or more all five. For example, shownWinCode = 45 passes the > 29 and > 39 tests
+     * but fails > 49, so the shownLine's fifth tile is left as it is.
      */
-    int level2;
+    int shownWinCode;
 
     /**
      * Receives a drawable resource id from advanceFrame2, and is only written in the shown code.
@@ -4939,7 +4937,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         // Codes in a group differ by ten and share one highlight field. For example, 0x33 (51),
         // 0x29 (41) and 0x1f (31) all copy currentImage, but 51 runs animateRow1 while 41 and 31
         // run advanceFrame2.
-        if (level2 == 0x33) {
+        if (shownWinCode == 0x33) {
             // In every branch the group call runs only while finished is false, and
             // playThirdSequence only while animating is false. With both flags true, nothing
             // changes.
@@ -4954,7 +4952,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 // Every branch takes normalImage from adSlot4, after playThirdSequence.
                 normalImage = adSlot4;
             }
-        } else if (level2 == 0x29 || level2 == 0x1f) {
+        } else if (shownWinCode == 0x29 || shownWinCode == 0x1f) {
             if (!finished) {
                 advanceFrame2();
                 highlightImage = currentImage;
@@ -4963,7 +4961,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 playThirdSequence();
                 normalImage = adSlot4;
             }
-        } else if (level2 == 0x34) {
+        } else if (shownWinCode == 0x34) {
             if (!finished) {
                 animateRow2B();
                 highlightImage = frameSlot2;
@@ -4972,7 +4970,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 playThirdSequence();
                 normalImage = adSlot4;
             }
-        } else if (level2 == 0x2a || level2 == 0x20) {
+        } else if (shownWinCode == 0x2a || shownWinCode == 0x20) {
             if (!finished) {
                 animateRow2A();
                 highlightImage = frameSlot2;
@@ -4981,7 +4979,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 playThirdSequence();
                 normalImage = adSlot4;
             }
-        } else if (level2 == 0x35) {
+        } else if (shownWinCode == 0x35) {
             if (!finished) {
                 animateRow3B();
                 highlightImage = frameSlot3;
@@ -4990,7 +4988,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 playThirdSequence();
                 normalImage = adSlot4;
             }
-        } else if (level2 == 0x2b || level2 == 0x21) {
+        } else if (shownWinCode == 0x2b || shownWinCode == 0x21) {
             if (!finished) {
                 animateRow3A();
                 highlightImage = frameSlot3;
@@ -4999,7 +4997,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 playThirdSequence();
                 normalImage = adSlot4;
             }
-        } else if (level2 == 0x36) {
+        } else if (shownWinCode == 0x36) {
             if (!finished) {
                 animateRow4B();
                 highlightImage = frameSlot4;
@@ -5008,7 +5006,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 playThirdSequence();
                 normalImage = adSlot4;
             }
-        } else if (level2 == 0x2c || level2 == 0x22) {
+        } else if (shownWinCode == 0x2c || shownWinCode == 0x22) {
             if (!finished) {
                 animateRow4A();
                 highlightImage = frameSlot4;
@@ -5017,7 +5015,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 playThirdSequence();
                 normalImage = adSlot4;
             }
-        } else if (level2 == 0x37) {
+        } else if (shownWinCode == 0x37) {
             if (!finished) {
                 advanceSequenceOne();
                 highlightImage = frameSlot5;
@@ -5026,7 +5024,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 playThirdSequence();
                 normalImage = adSlot4;
             }
-        } else if (level2 == 0x2d || level2 == 0x23) {
+        } else if (shownWinCode == 0x2d || shownWinCode == 0x23) {
             if (!finished) {
                 animateRow5();
                 highlightImage = frameSlot5;
@@ -5035,7 +5033,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 playThirdSequence();
                 normalImage = adSlot4;
             }
-        } else if (level2 == 0x38 || level2 == 0x2e) {
+        } else if (shownWinCode == 0x38 || shownWinCode == 0x2e) {
             if (!finished) {
                 advanceSequenceThree();
                 highlightImage = frameCounter;
@@ -5044,7 +5042,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 playThirdSequence();
                 normalImage = adSlot4;
             }
-        } else if (level2 == 0x24 || level2 == 0x1a) {
+        } else if (shownWinCode == 0x24 || shownWinCode == 0x1a) {
             if (!finished) {
                 advanceSequenceTwo();
                 highlightImage = frameCounter;
@@ -5053,7 +5051,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 playThirdSequence();
                 normalImage = adSlot4;
             }
-        } else if (level2 == 0x39 || level2 == 0x2f) {
+        } else if (shownWinCode == 0x39 || shownWinCode == 0x2f) {
             if (!finished) {
                 advanceSequenceA();
                 highlightImage = adSlot1;
@@ -5062,7 +5060,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 playThirdSequence();
                 normalImage = adSlot4;
             }
-        } else if (level2 == 0x25 || level2 == 0x1b) {
+        } else if (shownWinCode == 0x25 || shownWinCode == 0x1b) {
             if (!finished) {
                 advanceSequenceFour();
                 highlightImage = adSlot1;
@@ -5071,7 +5069,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 playThirdSequence();
                 normalImage = adSlot4;
             }
-        } else if (level2 == 0x3a || level2 == 0x30) {
+        } else if (shownWinCode == 0x3a || shownWinCode == 0x30) {
             if (!finished) {
                 advanceSequenceBContinued();
                 highlightImage = adSlot2;
@@ -5080,7 +5078,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 playThirdSequence();
                 normalImage = adSlot4;
             }
-        } else if (level2 == 0x26 || level2 == 0x1c) {
+        } else if (shownWinCode == 0x26 || shownWinCode == 0x1c) {
             if (!finished) {
                 advanceSequenceB();
                 highlightImage = adSlot2;
@@ -5089,7 +5087,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 playThirdSequence();
                 normalImage = adSlot4;
             }
-        } else if (level2 == 0x3b || level2 == 0x31) {
+        } else if (shownWinCode == 0x3b || shownWinCode == 0x31) {
             if (!finished) {
                 playSecondSequence();
                 highlightImage = adSlot3;
@@ -5098,7 +5096,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 playThirdSequence();
                 normalImage = adSlot4;
             }
-        } else if (level2 == 0x27 || level2 == 0x1d) {
+        } else if (shownWinCode == 0x27 || shownWinCode == 0x1d) {
             // A code with no branch, such as 0x32 or 0x3c, runs nothing and leaves both image
             // fields unchanged.
             if (!finished) {
@@ -5115,7 +5113,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     /*
      * Drives a board of fifteen image tiles, each paired with an integer state, plus a step counter
      * that moves one image field through a fixed sequence. updateCellImages first calls
-     * selectStateHandler, then reads phase to choose five tiles. It paints each chosen tile with
+     * selectStateHandler, then reads shownLine to choose five tiles. It paints each chosen tile with
      * highlightImage or normalImage depending on whether its state equals 10, with the finished and
      * animating flags able to block either image. advanceFrame2 advances stepCount once per call,
      * assigns currentImage for the matching step, and sets finished at step 24, which from then on
@@ -5147,18 +5145,18 @@ public class GameActivity extends Activity implements View.OnClickListener {
   int stepCount;
 
   /**
-   * Repaints the current phase's tiles in two passes. First, tiles whose state is not 10 get
+   * Repaints the current shownLine's tiles in two passes. First, tiles whose state is not 10 get
    * highlightImage unless finished is set; then tiles whose state is 10 get normalImage unless
    * animating is set. The two state tests are complementary, so a tile gets at most one image per
    * call, and with both flags set nothing changes.
    */
   public void updateCellImages() {
-	// Runs before phase, the flags and the states are read, so any change it makes to them takes
+	// Runs before shownLine, the flags and the states are read, so any change it makes to them takes
 	// effect in this same repaint.
 	selectStateHandler();
 
-  // each phase picks five cells; cells past the first two only count once level2 is high enough
-  if (phase == 1) {
+  // each shownLine picks five cells; cells past the first two only count once shownWinCode is high enough
+  if (shownLine == 1) {
     // Phase 1 uses tiles 2, 5, 8, 11 and 14, every third tile starting at 2. Phases 2 and 3 use
     // the same stride starting at 1 and at 3.
     if (!finished) {
@@ -5166,11 +5164,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		tileView2.setImageResource(highlightImage);
 	  if (cellState5 != 10)
 	    tileView5.setImageResource(highlightImage);
-	  if (cellState8 != 10 && level2 > 29)
+	  if (cellState8 != 10 && shownWinCode > 29)
 	    tileView8.setImageResource(highlightImage);
-	  if (cellState11 != 10 && level2 > 39)
+	  if (cellState11 != 10 && shownWinCode > 39)
 	    tileView11.setImageResource(highlightImage);
-	  if (cellState14 != 10 && level2 > 49)
+	  if (cellState14 != 10 && shownWinCode > 49)
 	    tileView14.setImageResource(highlightImage);
     }
 	// Tiles highlighted in the pass above are not in state 10, so this pass never overwrites them
@@ -5180,24 +5178,24 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		tileView2.setImageResource(normalImage);
 	  if (cellState5 == 10)
 		tileView5.setImageResource(normalImage);
-	  if (cellState8 == 10 && level2 > 29)
+	  if (cellState8 == 10 && shownWinCode > 29)
 		tileView8.setImageResource(normalImage);
-	  if (cellState11 == 10 && level2 > 39)
+	  if (cellState11 == 10 && shownWinCode > 39)
 		tileView11.setImageResource(normalImage);
-	  if (cellState14 == 10 && level2 > 49)
+	  if (cellState14 == 10 && shownWinCode > 49)
 		tileView14.setImageResource(normalImage);
     }
-  } else if (phase == 2) {
+  } else if (shownLine == 2) {
     if (!finished) {
       if (cellState1 != 10)
 			tileView1.setImageResource(highlightImage);
       if (cellState4 != 10)
       		tileView4.setImageResource(highlightImage);
-      if (cellState7 != 10 && level2 > 29)
+      if (cellState7 != 10 && shownWinCode > 29)
       		tileView7.setImageResource(highlightImage);
-      if (cellState10 != 10 && level2 > 39)
+      if (cellState10 != 10 && shownWinCode > 39)
         	tileView10.setImageResource(highlightImage);
-      if (cellState13 != 10 && level2 > 49)
+      if (cellState13 != 10 && shownWinCode > 49)
         	tileView13.setImageResource(highlightImage);
     }
     if (!animating) {
@@ -5205,24 +5203,24 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		tileView1.setImageResource(normalImage);
       if (cellState4 == 10)
 		tileView4.setImageResource(normalImage);
-      if (cellState7 == 10 && level2 > 29)
+      if (cellState7 == 10 && shownWinCode > 29)
 		tileView7.setImageResource(normalImage);
-      if (cellState10 == 10 && level2 > 39)
+      if (cellState10 == 10 && shownWinCode > 39)
 		tileView10.setImageResource(normalImage);
-      if (cellState13 == 10 && level2 > 49)
+      if (cellState13 == 10 && shownWinCode > 49)
 		tileView13.setImageResource(normalImage);
     }
-  } else if (phase == 3) {
+  } else if (shownLine == 3) {
     if (!finished) {
       if (cellState3 != 10)
 		tileView3.setImageResource(highlightImage);
       if (cellState6 != 10)
       		tileView6.setImageResource(highlightImage);
-      if (cellState9 != 10 && level2 > 29)
+      if (cellState9 != 10 && shownWinCode > 29)
       		tileView9.setImageResource(highlightImage);
-      if (cellState12 != 10 && level2 > 39)
+      if (cellState12 != 10 && shownWinCode > 39)
       		tileView12.setImageResource(highlightImage);
-      if (cellState15 != 10 && level2 > 49)
+      if (cellState15 != 10 && shownWinCode > 49)
       		tileView15.setImageResource(highlightImage);
     }
     if (!animating) {
@@ -5230,27 +5228,27 @@ public class GameActivity extends Activity implements View.OnClickListener {
        		tileView3.setImageResource(normalImage);
       if (cellState6 == 10)
        		tileView6.setImageResource(normalImage);
-      if (cellState9 == 10 && level2 > 29)
+      if (cellState9 == 10 && shownWinCode > 29)
        		tileView9.setImageResource(normalImage);
-      if (cellState12 == 10 && level2 > 39)
+      if (cellState12 == 10 && shownWinCode > 39)
        		tileView12.setImageResource(normalImage);
-      if (cellState15 == 10 && level2 > 49)
+      if (cellState15 == 10 && shownWinCode > 49)
         	tileView15.setImageResource(normalImage);
     }
-  } else if (phase == 4) {
+  } else if (shownLine == 4) {
     // Phases 4 to 10 mix tiles from different strides and spell out their lists per branch. Adding
     // or moving a tile means editing both its highlight test and its reset test, with the same
-    // level2 threshold in each.
+    // shownWinCode threshold in each.
     if (!finished) {
       if (cellState1 != 10)
        		tileView1.setImageResource(highlightImage);
       if (cellState5 != 10)
        		tileView5.setImageResource(highlightImage);
-      if (cellState9 != 10 && level2 > 29)
+      if (cellState9 != 10 && shownWinCode > 29)
        		tileView9.setImageResource(highlightImage);
-      if (cellState11 != 10 && level2 > 39)
+      if (cellState11 != 10 && shownWinCode > 39)
        		tileView11.setImageResource(highlightImage);
-      if (cellState13 != 10 && level2 > 49)
+      if (cellState13 != 10 && shownWinCode > 49)
         	tileView13.setImageResource(highlightImage);
     }
     if (!animating) {
@@ -5258,24 +5256,24 @@ public class GameActivity extends Activity implements View.OnClickListener {
        		tileView1.setImageResource(normalImage);
       if (cellState5 == 10)
        		tileView5.setImageResource(normalImage);
-      if (cellState9 == 10 && level2 > 29)
+      if (cellState9 == 10 && shownWinCode > 29)
        		tileView9.setImageResource(normalImage);
-      if (cellState11 == 10 && level2 > 39)
+      if (cellState11 == 10 && shownWinCode > 39)
        		tileView11.setImageResource(normalImage);
-      if (cellState13 == 10 && level2 > 49)
+      if (cellState13 == 10 && shownWinCode > 49)
         	tileView13.setImageResource(normalImage);
     }
-  } else if (phase == 5) {
+  } else if (shownLine == 5) {
     if (!finished) {
       if (cellState3 != 10)
        		tileView3.setImageResource(highlightImage);
       if (cellState5 != 10)
       		tileView5.setImageResource(highlightImage);
-      if (cellState7 != 10 && level2 > 29)
+      if (cellState7 != 10 && shownWinCode > 29)
       		tileView7.setImageResource(highlightImage);
-            if (cellState11 != 10 && level2 > 39)
+            if (cellState11 != 10 && shownWinCode > 39)
        		tileView11.setImageResource(highlightImage);
-      if (cellState15 != 10 && level2 > 49)
+      if (cellState15 != 10 && shownWinCode > 49)
        		tileView15.setImageResource(highlightImage);
     }
     if (!animating) {
@@ -5283,24 +5281,24 @@ public class GameActivity extends Activity implements View.OnClickListener {
        		tileView3.setImageResource(normalImage);
       if (cellState5 == 10)
        		tileView5.setImageResource(normalImage);
-      if (cellState7 == 10 && level2 > 29)
+      if (cellState7 == 10 && shownWinCode > 29)
        		tileView7.setImageResource(normalImage);
-      if (cellState11 == 10 && level2 > 39)
+      if (cellState11 == 10 && shownWinCode > 39)
        		tileView11.setImageResource(normalImage);
-      if (cellState15 == 10 && level2 > 49)
+      if (cellState15 == 10 && shownWinCode > 49)
        		tileView15.setImageResource(normalImage);
     }
-  } else if (phase == 6) {
+  } else if (shownLine == 6) {
     if (!finished) {
       if (cellState2 != 10)
        		tileView2.setImageResource(highlightImage);
       if (cellState6 != 10)
       		tileView6.setImageResource(highlightImage);
-      if (cellState9 != 10 && level2 > 29)
+      if (cellState9 != 10 && shownWinCode > 29)
       		tileView9.setImageResource(highlightImage);
-           if (cellState12 != 10 && level2 > 39)
+           if (cellState12 != 10 && shownWinCode > 39)
       		tileView12.setImageResource(highlightImage);
-           if (cellState14 != 10 && level2 > 49)
+           if (cellState14 != 10 && shownWinCode > 49)
       		tileView14.setImageResource(highlightImage);
     }
     if (!animating) {
@@ -5308,24 +5306,24 @@ public class GameActivity extends Activity implements View.OnClickListener {
        	tileView2.setImageResource(normalImage);
       if (cellState6 == 10)
        	tileView6.setImageResource(normalImage);
-      if (cellState9 == 10 && level2 > 29)
+      if (cellState9 == 10 && shownWinCode > 29)
        	tileView9.setImageResource(normalImage);
-        if (cellState12 == 10 && level2 > 39)
+        if (cellState12 == 10 && shownWinCode > 39)
        	tileView12.setImageResource(normalImage);
-      if (cellState14 == 10 && level2 > 49)
+      if (cellState14 == 10 && shownWinCode > 49)
        	tileView14.setImageResource(normalImage);
     }
-  } else if (phase == 7) {
+  } else if (shownLine == 7) {
     if (!finished) {
       if (cellState2 != 10)
        	tileView2.setImageResource(highlightImage);
       if (cellState4 != 10)
        	tileView4.setImageResource(highlightImage);
-      if (cellState7 != 10 && level2 > 29)
+      if (cellState7 != 10 && shownWinCode > 29)
        	tileView7.setImageResource(highlightImage);
-      if (cellState10 != 10 && level2 > 39)
+      if (cellState10 != 10 && shownWinCode > 39)
        	tileView10.setImageResource(highlightImage);
-      if (cellState14 != 10 && level2 > 49)
+      if (cellState14 != 10 && shownWinCode > 49)
        	tileView14.setImageResource(highlightImage);
     }
     if (!animating) {
@@ -5333,24 +5331,24 @@ public class GameActivity extends Activity implements View.OnClickListener {
        	tileView2.setImageResource(normalImage);
       if (cellState4 == 10)
        	tileView4.setImageResource(normalImage);
-      if (cellState7 == 10 && level2 > 29)
+      if (cellState7 == 10 && shownWinCode > 29)
        	tileView7.setImageResource(normalImage);
-      if (cellState10 == 10 && level2 > 39)
+      if (cellState10 == 10 && shownWinCode > 39)
        	tileView10.setImageResource(normalImage);
-      if (cellState14 == 10 && level2 > 49)
+      if (cellState14 == 10 && shownWinCode > 49)
        	tileView14.setImageResource(normalImage);
     }
-  } else if (phase == 8) {
+  } else if (shownLine == 8) {
     if (!finished) {
       if (cellState1 != 10)
        		tileView1.setImageResource(highlightImage);
       if (cellState4 != 10)
        		tileView4.setImageResource(highlightImage);
-      if (cellState8 != 10 && level2 > 29)
+      if (cellState8 != 10 && shownWinCode > 29)
        		tileView8.setImageResource(highlightImage);
-           if (cellState12 != 10 && level2 > 39)
+           if (cellState12 != 10 && shownWinCode > 39)
        		tileView12.setImageResource(highlightImage);
-           if (cellState15 != 10 && level2 > 49)
+           if (cellState15 != 10 && shownWinCode > 49)
        		tileView15.setImageResource(highlightImage);
     }
     if (!animating) {
@@ -5358,24 +5356,24 @@ public class GameActivity extends Activity implements View.OnClickListener {
        	tileView1.setImageResource(normalImage);
       if (cellState4 == 10)
        	tileView4.setImageResource(normalImage);
-      if (cellState8 == 10 && level2 > 29)
+      if (cellState8 == 10 && shownWinCode > 29)
        	tileView8.setImageResource(normalImage);
-      if (cellState12 == 10 && level2 > 39)
+      if (cellState12 == 10 && shownWinCode > 39)
        	tileView12.setImageResource(normalImage);
-      if (cellState15 == 10 && level2 > 49)
+      if (cellState15 == 10 && shownWinCode > 49)
        	tileView15.setImageResource(normalImage);
     }
-  } else if (phase == 9) {
+  } else if (shownLine == 9) {
     if (!finished) {
         if (cellState3 != 10)
         	tileView3.setImageResource(highlightImage);
         if (cellState6 != 10)
         	tileView6.setImageResource(highlightImage);
-        if (cellState8 != 10 && level2 > 29)
+        if (cellState8 != 10 && shownWinCode > 29)
         	tileView8.setImageResource(highlightImage);
-      	 if (cellState10 != 10 && level2 > 39)
+      	 if (cellState10 != 10 && shownWinCode > 39)
         	tileView10.setImageResource(highlightImage);
-      	 if (cellState13 != 10 && level2 > 49)
+      	 if (cellState13 != 10 && shownWinCode > 49)
         	tileView13.setImageResource(highlightImage);
     }
     if (!animating) {
@@ -5383,24 +5381,24 @@ public class GameActivity extends Activity implements View.OnClickListener {
        	tileView3.setImageResource(normalImage);
       if (cellState6 == 10)
        	tileView6.setImageResource(normalImage);
-      if (cellState8 == 10 && level2 > 29)
+      if (cellState8 == 10 && shownWinCode > 29)
        	tileView8.setImageResource(normalImage);
-      if (cellState10 == 10 && level2 > 39)
+      if (cellState10 == 10 && shownWinCode > 39)
        	tileView10.setImageResource(normalImage);
-      if (cellState13 == 10 && level2 > 49)
+      if (cellState13 == 10 && shownWinCode > 49)
        	tileView13.setImageResource(normalImage);
     }
-  } else if (phase == 10) {
+  } else if (shownLine == 10) {
     if (!finished) {
       if (cellState3 != 10)
        	tileView3.setImageResource(highlightImage);
       if (cellState5 != 10)
        	tileView5.setImageResource(highlightImage);
-      if (cellState8 != 10 && level2 > 29)
+      if (cellState8 != 10 && shownWinCode > 29)
        	tileView8.setImageResource(highlightImage);
-           if (cellState11 != 10 && level2 > 39)
+           if (cellState11 != 10 && shownWinCode > 39)
        	tileView11.setImageResource(highlightImage);
-           if (cellState13 != 10 && level2 > 49)
+           if (cellState13 != 10 && shownWinCode > 49)
        	tileView13.setImageResource(highlightImage);
     }
     if (!animating) {
@@ -5408,11 +5406,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
        		tileView3.setImageResource(normalImage);
       if (cellState5 == 10)
        		tileView5.setImageResource(normalImage);
-      if (cellState8 == 10 && level2 > 29)
+      if (cellState8 == 10 && shownWinCode > 29)
        		tileView8.setImageResource(normalImage);
-      if (cellState11 == 10 && level2 > 39)
+      if (cellState11 == 10 && shownWinCode > 39)
        		tileView11.setImageResource(normalImage);
-      if (cellState13 == 10 && level2 > 49)
+      if (cellState13 == 10 && shownWinCode > 49)
        		tileView13.setImageResource(normalImage);
     }
   }

@@ -14,7 +14,7 @@ class ResetViewsTask implements Runnable {
         // Clears score frame, icon, message and root container, then resets game state.
         owner.scoreFrame.setBackground(null);
         owner.scoreIcon.setImageDrawable(null);
-        owner.messageText.setText(null);
+        owner.scoreText.setText(null);
         owner.rootContainer.removeAllViews();
         owner.reset();
     }

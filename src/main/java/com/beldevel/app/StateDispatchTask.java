@@ -1,7 +1,7 @@
 package com.beldevel.app;
 
 /**
- * Clears one image group chosen by phase 1 to 10; other phase values do nothing.
+ * Clears one image group chosen by shownLine 1 to 10; other shownLine values do nothing.
  */
 class StateDispatchTask implements Runnable {
   private final GameActivity owner;
@@ -10,45 +10,45 @@ class StateDispatchTask implements Runnable {
   }
   @Override
   public void run() {
-    // Separate ifs: if a clear call moves phase to a later value, that branch also runs in this
-    // pass. Phase 1 clears slot 2, phase 2 clears slot 1.
-    if (owner.phase == 1) {
+    // Separate ifs: if a clear call moves shownLine to a later value, that branch also runs in this
+    // pass. shownLine 1 clears slot 2, shownLine 2 clears slot 1.
+    if (owner.shownLine == 1) {
       owner.clearSlot2Images();
     }
 
-    if (owner.phase == 2) {
+    if (owner.shownLine == 2) {
       owner.clearSlot1Images();
     }
 
-    if (owner.phase == 3) {
+    if (owner.shownLine == 3) {
       owner.clearSlot3Images();
     }
 
-    if (owner.phase == 4) {
+    if (owner.shownLine == 4) {
       owner.clearTilesA();
     }
 
-    if (owner.phase == 5) {
+    if (owner.shownLine == 5) {
       owner.clearTilesB();
     }
 
-    if (owner.phase == 6) {
+    if (owner.shownLine == 6) {
       owner.clearTilesC();
     }
 
-    if (owner.phase == 7) {
+    if (owner.shownLine == 7) {
       owner.clearTilesD();
     }
 
-    if (owner.phase == 8) {
+    if (owner.shownLine == 8) {
       owner.clearTilesE();
     }
 
-    if (owner.phase == 9) {
+    if (owner.shownLine == 9) {
       owner.clearTilesF();
     }
 
-    if (owner.phase == 10) {
+    if (owner.shownLine == 10) {
       owner.clearTilesG();
     }
   }

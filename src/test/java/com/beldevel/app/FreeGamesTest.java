@@ -100,7 +100,7 @@ public class FreeGamesTest {
         }
         freeSpin(game, quietBoard(game.expandingSymbol));
         assertSame(game.scorePanelView, game.rootContainer.getChildAt(0));
-        assertEquals("18", game.messageText.getText().toString());
+        assertEquals("18", game.scoreText.getText().toString());
         assertEquals(490, game.balance);
 
         idle(7000);
