@@ -163,7 +163,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     TextView infoText;
     ImageView frameImage;
     ImageView hintImage;
-    ImageView headerBadge;
+    ImageView linesBadge;
     ImageView displayView;
     ImageView animView;
     ImageView backgroundView;
@@ -1287,7 +1287,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		badgeImage11 = findViewById(R.id.dfgdgvbn1282);
 		badgeImage12 = findViewById(R.id.dfgdgvbn1273);
 		badgeImage13 = findViewById(R.id.dfgdgvbn946);
-		headerBadge = findViewById(R.id.dfgdgvbn902);
+		linesBadge = findViewById(R.id.dfgdgvbn902);
 
 		gameFlipper1 = findViewById(R.id.dfgdgvbn931);
 		gameFlipper2 = findViewById(R.id.dfgdgvbn1934);
@@ -1330,7 +1330,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
 		// These refreshes run only after every view field above is set, because they work on those
 		// views.
-		updateRankIcons();
+		updateLineMarkers();
 	    updateDisplay();
 	    updateNetworkState();
 	    animateBanner();
@@ -1886,7 +1886,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 if(gambleState>1||infoPage>0||spinRunning==1||currentStage==6||menuOpen==1) return;
                 if(soundMuted==0) soundPool.play(linesSound,1.0f, 1.0f, 0,0,1.0f);
                 // Marks that the line count changed, so the next spin-button press only clears
-                // headerBadge's background instead of spinning.
+                // linesBadge's background instead of spinning.
                 linesChanged =1;
                 // Cycles the line count through 1, 3, 5, 8, 10 and back to 1; checkNextLine checks
                 // exactly this many lines.
@@ -1895,7 +1895,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 else if(activeLines==5) activeLines=8;
                 else if(activeLines==8) activeLines=10;
                 else if(activeLines==10) activeLines=1;
-                updateHeaderBadge();
+                updateLinesBadge();
                 break;
             case R.id.dfgdgvbn1648:
                 if(menuOpen ==1) return;
@@ -2055,7 +2055,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 // change and does not spin.
                 if(linesChanged==1&&infoPage==0&&gambleState!=3&&gambleState!=4) {
                     linesChanged=0;
-                    headerBadge.setBackground(null);
+                    linesBadge.setBackground(null);
                 }else if((gambleState!=3&&gambleState!=4&&infoPage<=0)||(gambleState==3&&gambleState==4&&infoPage!=0)) {
                     // Pending winnings are collected first; for example a balance of 200 with 50
                     // pending becomes 250, and the spin needs another press.
@@ -4170,7 +4170,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * sound call checks soundMuted first, and only the value 0 lets sound play. Most methods hand
      * follow-up work to task objects posted on a Handler after fixed delays from 500 to 6000 ms, so
      * those effects land on the calling thread's looper after the method returns. expandingSymbol picks the
-     * screen background, activeLines picks the header badge and rank icons, and returnToStartScreen leaves for
+     * screen background, activeLines picks the lines badge and line markers, and returnToStartScreen leaves for
      * ResultActivity and finishes this activity.
      */
     /**
@@ -4475,7 +4475,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         }
     }
 
-    public void updateRankIcons() {
+    public void updateLineMarkers() {
         // At activeLines 1 all eighteen icons in the nine pairs get the same two default drawables,
         // which the later blocks then override.
         if (activeLines == 1) {
@@ -4545,24 +4545,24 @@ public class GameActivity extends Activity implements View.OnClickListener {
         }
     }
 
-    public void updateHeaderBadge(){
+    public void updateLinesBadge(){
         // Only activeLines values 1, 3, 5, 8 and 10 change the badge; any other value keeps the
         // previous badge.
         if (activeLines==1){
-            headerBadge.setBackgroundResource(R.drawable.yghjnvg1317);
+            linesBadge.setBackgroundResource(R.drawable.yghjnvg1317);
 
         } else if (activeLines==3){
-            headerBadge.setBackgroundResource(R.drawable.yghjnvg799);
+            linesBadge.setBackgroundResource(R.drawable.yghjnvg799);
         } else if (activeLines==5){
-            headerBadge.setBackgroundResource(R.drawable.yghjnvg1881);
+            linesBadge.setBackgroundResource(R.drawable.yghjnvg1881);
         } else if (activeLines==8){
-            headerBadge.setBackgroundResource(R.drawable.yghjnvg1793);
+            linesBadge.setBackgroundResource(R.drawable.yghjnvg1793);
         } else if (activeLines==10){
-            headerBadge.setBackgroundResource(R.drawable.yghjnvg764);
+            linesBadge.setBackgroundResource(R.drawable.yghjnvg764);
         }
 
-        // The rank icons are refreshed on every call, whether or not the badge changed.
-        updateRankIcons();
+        // The line markers are refreshed on every call, whether or not the badge changed.
+        updateLineMarkers();
     }
 
     /*

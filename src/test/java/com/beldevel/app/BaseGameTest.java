@@ -47,9 +47,9 @@ public class BaseGameTest {
             assertEquals(String.valueOf(lines), text(game, R.id.dfgdgvbn1233));
             assertEquals(String.valueOf(lines), text(game, R.id.dfgdgvbn1622));
         }
-        assertNotNull(game.headerBadge.getBackground());
+        assertNotNull(game.linesBadge.getBackground());
         click(game, R.id.dfgdgvbn1870);
-        assertNull(game.headerBadge.getBackground());
+        assertNull(game.linesBadge.getBackground());
         assertEquals("500", text(game, R.id.dfgdgvbn1598));
         assertEquals(0, game.spinRunning);
     }
