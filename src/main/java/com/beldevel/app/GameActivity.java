@@ -4909,11 +4909,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }
             if (gambleState == 2) {
                 gambleCard.setImageResource(R.drawable.yghjnvg1952);
-                Handler vgRulesHandler = new Handler();
-                vgRulesHandler.postDelayed(new SetResourceImageTask(this), 100);
+                Handler handler = new Handler();
+                handler.postDelayed(new SetResourceImageTask(this), 100);
                 // Both tasks go through the same handler, so SetResourceImageTask runs at 100 ms
                 // and AdvanceTask at 200 ms, in that order.
-                vgRulesHandler.postDelayed(new AdvanceTask(this), 200);
+                handler.postDelayed(new AdvanceTask(this), 200);
             }
         }
     }
@@ -4927,9 +4927,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 bonusArmed = true;
             }
         }
-        Handler memoryHandler = new Handler();
+        Handler handler = new Handler();
         // MediaPlayerStopTask is posted whatever the flags are.
-        memoryHandler.postDelayed(new MediaPlayerStopTask(this), 100);
+        handler.postDelayed(new MediaPlayerStopTask(this), 100);
     }
 
     // Level codes 26..59 share one animation per group; the image ids depend on the group.
@@ -8983,55 +8983,55 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
         // The id is copied once, so every qualifying tile in this pass receives the same symbol,
         // even if adSlot5 changes later.
-        int slotMark891 = adSlot5;
+        int scatterFrame = adSlot5;
 
         // Only tiles whose state is exactly 10 are repainted, and tiles in any other state keep
         // their current image. The fifteen checks are independent, so any subset of tiles,
         // including none, may change in one pass.
         if (cellState1 == 10) {
-            tileView1.setImageResource(slotMark891);
+            tileView1.setImageResource(scatterFrame);
         }
         if (cellState2 == 10) {
-            tileView2.setImageResource(slotMark891);
+            tileView2.setImageResource(scatterFrame);
         }
         if (cellState3 == 10) {
-            tileView3.setImageResource(slotMark891);
+            tileView3.setImageResource(scatterFrame);
         }
         if (cellState4 == 10) {
-            tileView4.setImageResource(slotMark891);
+            tileView4.setImageResource(scatterFrame);
         }
         if (cellState5 == 10) {
-            tileView5.setImageResource(slotMark891);
+            tileView5.setImageResource(scatterFrame);
         }
         if (cellState6 == 10) {
-            tileView6.setImageResource(slotMark891);
+            tileView6.setImageResource(scatterFrame);
         }
         if (cellState7 == 10) {
-            tileView7.setImageResource(slotMark891);
+            tileView7.setImageResource(scatterFrame);
         }
         if (cellState8 == 10) {
-            tileView8.setImageResource(slotMark891);
+            tileView8.setImageResource(scatterFrame);
         }
         if (cellState9 == 10) {
-            tileView9.setImageResource(slotMark891);
+            tileView9.setImageResource(scatterFrame);
         }
         if (cellState10 == 10) {
-            tileView10.setImageResource(slotMark891);
+            tileView10.setImageResource(scatterFrame);
         }
         if (cellState11 == 10) {
-            tileView11.setImageResource(slotMark891);
+            tileView11.setImageResource(scatterFrame);
         }
         if (cellState12 == 10) {
-            tileView12.setImageResource(slotMark891);
+            tileView12.setImageResource(scatterFrame);
         }
         if (cellState13 == 10) {
-            tileView13.setImageResource(slotMark891);
+            tileView13.setImageResource(scatterFrame);
         }
         if (cellState14 == 10) {
-            tileView14.setImageResource(slotMark891);
+            tileView14.setImageResource(scatterFrame);
         }
         if (cellState15 == 10) {
-            tileView15.setImageResource(slotMark891);
+            tileView15.setImageResource(scatterFrame);
         }
 
         // The next step is scheduled only while the sequence is still running. The test comes
