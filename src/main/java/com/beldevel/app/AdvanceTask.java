@@ -13,6 +13,6 @@ class AdvanceTask implements Runnable {
 
     @Override
     public void run() {
-        owner.showResultImage();
+        owner.shuffleGambleCard();
     }
 }

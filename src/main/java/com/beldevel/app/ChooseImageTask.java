@@ -7,14 +7,14 @@ ChooseImageTask(final GameActivity activity){
 }
   @Override
   public void run() {
-    // drawnCard 3 or 4 picks iconRes11, 5 or 6 iconRes12; any other value keeps the previous
+    // drawnCard 3 or 4 picks firstSideMark, 5 or 6 secondSideMark; any other value keeps the previous
     // drawnCardImage.
     if (owner.drawnCard != 3 && owner.drawnCard != 4) {
       if (owner.drawnCard == 5 || owner.drawnCard == 6) {
-        owner.drawnCardImage = owner.iconRes12;
+        owner.drawnCardImage = owner.secondSideMark;
       }
     } else {
-      owner.drawnCardImage = owner.iconRes11;
+      owner.drawnCardImage = owner.firstSideMark;
     }
 
     // Shows and animates whichever id drawnCardImage holds after the choice.

@@ -1050,12 +1050,12 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	int iconRes8 = R.drawable.yghjnvg1556;
 	int iconRes9 = R.drawable.yghjnvg1432;
 	int iconRes10 = R.drawable.yghjnvg1380;
-	int iconRes11 = R.drawable.yghjnvg1952;
-	int iconRes12 = R.drawable.yghjnvg1342;
-	int iconRes13 = R.drawable.yghjnvg834;
-	int iconRes14 = R.drawable.yghjnvg927;
-	int iconRes15 = R.drawable.yghjnvg1168;
-	int iconRes16 = R.drawable.yghjnvg1235;
+	int firstSideMark = R.drawable.yghjnvg1952;
+	int secondSideMark = R.drawable.yghjnvg1342;
+	int secondSideCard1 = R.drawable.yghjnvg834;
+	int secondSideCard2 = R.drawable.yghjnvg927;
+	int firstSideCard1 = R.drawable.yghjnvg1168;
+	int firstSideCard2 = R.drawable.yghjnvg1235;
 
 	/**
 	 * All three flags are reset to false in onCreate before updateNetworkState runs, so any
@@ -1991,7 +1991,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                     gambleRound=1;
                     mainFlipper.showNext();
                     if(soundMuted==0) soundPool.play(panelSound,1.0f, 1.0f, 0,0,1.0f);
-                    showResultImage();
+                    shuffleGambleCard();
                 }else if(gambleState ==3){
                     if(soundMuted==0) soundPool.play(turnSound,1.0f, 1.0f, 0,0,1.0f);
                     gambleState=5;
@@ -4459,7 +4459,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         finish();
     }
 
-    public void updateSlotImage() {
+    public void updateGambleHistory() {
         // gambleRound selects cell 1 to 5 and drawnCardImage holds the drawable id to put there; any
         // other value leaves every cell unchanged.
         if (gambleRound == 1) {
@@ -4572,7 +4572,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * counting bonus symbols and writing three tile images. flipStep, activeReel and bonusHitCount
      * carry the cycle's state between calls and are cleared together on step 13, just before
      * checkNextLine takes over. selectStateHandler uses the shownWinCode code to pick which row or
-     * sequence animation runs and which image id goes into highlightImage. showResultImage and
+     * sequence animation runs and which image id goes into highlightImage. shuffleGambleCard and
      * completeStage schedule short delayed follow-up tasks.
      */
     Animation slotDeal;
@@ -4581,7 +4581,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     Animation cardOutAnimTwo;
     /**
      * These are passed as sound ids to soundPool.play. reelStopSound plays on every column stop,
-     * cardShuffleSound in showResultImage, and scatterSound1 to 5 for a running bonus count of 1 to 5.
+     * cardShuffleSound in shuffleGambleCard, and scatterSound1 to 5 for a running bonus count of 1 to 5.
      */
     private int cardShuffleSound;
     private int reelStopSound;
@@ -4901,7 +4901,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         }
     }
 
-    public void showResultImage() {
+    public void shuffleGambleCard() {
         // Acts only when gambleState is exactly 2. The image changes even when sound is muted.
         if (gambleState == 2) {
             if (soundMuted == 0) {
@@ -9699,8 +9699,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * drawnSymbol1 to drawnSymbol7 already holds. assignTiles fills the nine slot front and back images from
      * freeGames and that expandingSymbol, makes a weighted draw of one symbol, and copies that symbol's front, back
      * and outline into the selected fields and currentStep. When matchStage is 1 to 5, assignTiles
-     * draws again until currentStep differs from that stage's three cellState values. pickSideA and
-     * pickSideB each make a two-way draw that sets drawnCardImage and drawnCard.
+     * draws again until currentStep differs from that stage's three cellState values. drawSide and
+     * pickFirstSideCard each make a two-way draw that sets drawnCardImage and drawnCard.
      */
     /**
      * The methods below take no arguments and return nothing; they read and write the shared fields
@@ -9716,11 +9716,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	 */
 	int symbolDraw;
 	/**
-	 * Holds the 0 or 1 draw of whichever of pickSideA or pickSideB ran last.
+	 * Holds the 0 or 1 draw of whichever of drawSide or pickFirstSideCard ran last.
 	 */
 	int cardDraw;
 	/**
-	 * Holds 1 or 2 after pickSideA and 3 or 4 after pickSideB.
+	 * Holds 1 or 2 after drawSide and 3 or 4 after pickFirstSideCard.
 	 */
 	int sideChoice;
 	/**
@@ -10049,27 +10049,27 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	 * Each outcome has an equal 1 in 2 chance. drawnCard 1 or 2 records which drawnCardImage value
 	 * was taken.
 	 */
-	public void pickSideA()
+	public void drawSide()
 	{
 		cardDraw = (int)(Math.random() * 2);
 		switch(cardDraw)
 		{
-			case 0: drawnCardImage = iconRes11; drawnCard = 1; break;
-			case 1: drawnCardImage = iconRes12; drawnCard = 2; break;
+			case 0: drawnCardImage = firstSideMark; drawnCard = 1; break;
+			case 1: drawnCardImage = secondSideMark; drawnCard = 2; break;
 		}
 	}
 
 	/**
-	 * This works like pickSideA but draws from a different pair and sets drawnCard to 3 or 4, so
+	 * This works like drawSide but draws from a different pair and sets drawnCard to 3 or 4, so
 	 * the two methods' results can be told apart.
 	 */
-	public void pickSideB()
+	public void pickFirstSideCard()
 	{
 		cardDraw = (int)(Math.random() * 2);
 		switch(cardDraw)
 		{
-			case 0: drawnCardImage = iconRes15; drawnCard = 3; break;
-			case 1: drawnCardImage = iconRes16; drawnCard = 4; break;
+			case 0: drawnCardImage = firstSideCard1; drawnCard = 3; break;
+			case 1: drawnCardImage = firstSideCard2; drawnCard = 4; break;
 		}
 	}
 
@@ -10091,17 +10091,17 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
 	int heightDp;
 
-	public void pickRandomImage() {
+	public void pickSecondSideCard() {
 	    // Pick one of the two icons at random
 	    cardDraw = (int) (Math.random() * 2);
 
 	    switch (cardDraw) {
 	        case 0:
-	            drawnCardImage = iconRes13;
+	            drawnCardImage = secondSideCard1;
 	            drawnCard = 5;
 	            break;
 	        case 1:
-	            drawnCardImage = iconRes14;
+	            drawnCardImage = secondSideCard2;
 	            drawnCard = 6;
 	            break;
 

@@ -13,6 +13,6 @@ class ImageAnimationTask implements Runnable {
         // Image is set before the drop animation starts, then the slot updates.
         owner.gambleCard.setImageResource(owner.drawnCardImage);
         owner.gambleCard.startAnimation(owner.coinDropAnim);
-        owner.updateSlotImage();
+        owner.updateGambleHistory();
     }
 }

@@ -1,7 +1,7 @@
 package com.beldevel.app;
 
 /**
- * pickSideA runs before drawnCardImage is read, so any value it sets is used.
+ * drawSide runs before drawnCardImage is read, so any value it sets is used.
  */
 class ImageResetTask implements Runnable {
 
@@ -13,7 +13,7 @@ class ImageResetTask implements Runnable {
 
     @Override
     public void run() {
-        owner.pickSideA();
+        owner.drawSide();
         owner.gambleCard.setImageResource(owner.drawnCardImage);
     }
 }

@@ -1,6 +1,6 @@
 package com.beldevel.app;
 
-// Runs pickSideA and then sets the animated image to the drawnCardImage resource.
+// Runs drawSide and then sets the animated image to the drawnCardImage resource.
 class ImageResourceRunnable implements Runnable {
     final GameActivity owner;
 
@@ -10,8 +10,8 @@ class ImageResourceRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Runs first, so drawnCardImage is read only after pickSideA has returned.
-        owner.pickSideA();
+        // Runs first, so drawnCardImage is read only after drawSide has returned.
+        owner.drawSide();
         owner.gambleCard.setImageResource(owner.drawnCardImage);
     }
 }

@@ -14,14 +14,14 @@ class ResultAnimationTask implements Runnable {
         // Card 1 sets gambleState 3 and doubles the roundWin; card 2 sets gambleState 4 and zeroes it.
         if (owner.drawnCard == 1) {
             owner.gambleState = 3;
-            owner.pickSideB();
+            owner.pickFirstSideCard();
 
             if (owner.soundMuted == 0)
                 owner.soundPool.play(owner.gambleWinSound, 1, 1, 0, 0, 1);
             owner.roundWin *= 2;
         } else if (owner.drawnCard == 2) {
             owner.gambleState = 4;
-            owner.pickRandomImage();
+            owner.pickSecondSideCard();
 
             if (owner.soundMuted == 0)
                 owner.soundPool.play(owner.gambleLoseSound, 1, 1, 0, 0, 1);

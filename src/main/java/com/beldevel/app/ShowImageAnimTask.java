@@ -11,7 +11,7 @@ class ShowImageAnimTask implements Runnable {
     // drawnCardImage is used as a drawable resource id here.
     owner.gambleCard.setImageResource(owner.drawnCardImage);
     owner.gambleCard.startAnimation(owner.coinDropAnim);
-    owner.updateSlotImage();
+    owner.updateGambleHistory();
   }
 
 }

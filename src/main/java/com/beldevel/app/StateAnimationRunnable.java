@@ -15,7 +15,7 @@ class StateAnimationRunnable implements Runnable {
     public void run() {
         if (owner.drawnCard == 1) {
             owner.gambleState = 4;
-            owner.pickSideB();
+            owner.pickFirstSideCard();
             // Sound plays only when soundMuted is exactly 0.
             if (owner.soundMuted == 0) {
                 owner.soundPool.play(owner.gambleLoseSound, 1.0f, 1.0f, 0,0,1.0f);
@@ -25,7 +25,7 @@ class StateAnimationRunnable implements Runnable {
             owner.roundWin = 0;
         } else if (owner.drawnCard == 2) {
             owner.gambleState = 3;
-            owner.pickRandomImage();
+            owner.pickSecondSideCard();
 
             if (owner.soundMuted == 0) {
                 owner.soundPool.play(owner.gambleWinSound, 1.0f, 1.0f, 0, 0, 1.0f);

@@ -7,9 +7,9 @@ class StateTwoTask implements Runnable {
   }
   @Override
   public void run() {
-    // Set before showResultImage and updateButtons, so both run with gambleState 2.
+    // Set before shuffleGambleCard and updateButtons, so both run with gambleState 2.
     owner.gambleState = 2;
-    owner.showResultImage();
+    owner.shuffleGambleCard();
     owner.updateButtons();
   }
 }
