@@ -547,7 +547,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      */
     int shownLine;
     // Number of rows that hold at least one cell matching the expandingSymbol
-    int difficulty;
+    int expandingReelCount;
     int optionGroup;
     // Advance flag
     int advanceFlag;
@@ -1423,7 +1423,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     int gambleRound;
     /**
      * roundWin is the running total that awardPoints grows by pendingWin on every call. frameStep
-     * counts from 0 up to activeLines and selects which lamp changes. difficulty picks the points
+     * counts from 0 up to activeLines and selects which lamp changes. expandingReelCount picks the points
      * table.
      */
     int roundWin;
@@ -2503,7 +2503,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     // Current expandingSymbol, compared against the cell states
     /**
      * Target value: a group counts as matching when any of its three cell states equals it, and
-     * together with difficulty it picks the points tier in awardPoints.
+     * together with expandingReelCount it picks the points tier in awardPoints.
      */
     /**
      * The target value countExpandingReels looks for in every line; it also decides whether a two-line match
@@ -2562,7 +2562,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     int faceImage15;
 
     /**
-     * Reads expandingSymbol, the cell states and the face images, and writes the card states and difficulty
+     * Reads expandingSymbol, the cell states and the face images, and writes the card states and expandingReelCount
      * that hideUnmatched and later stages rely on.
      */
     public void prepareBoard() { // Show the faces of cells not matching the expandingSymbol, mark them in rows with a match and continue after a delay
@@ -2586,7 +2586,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         cardState15 = 1;
 
         // Incremented at most once per row below, so it ends between 0 and 5.
-        difficulty = 0;
+        expandingReelCount = 0;
 
         // cells not matching the expandingSymbol show their face image
         if (cellState1 != expandingSymbol) {
@@ -2667,9 +2667,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
         // A row counts only when at least one of its three cells equals the expandingSymbol; its shown faces
         // (state 0) become 2, and the matching card keeps 1. For example, with expandingSymbol 3 and only
         // cellState2 equal to 3, cards 1 and 3 become 2, card 2 stays 1, every other card stays 0,
-        // and difficulty is 1.
+        // and expandingReelCount is 1.
         if (cellState1 == expandingSymbol || cellState2 == expandingSymbol || cellState3 == expandingSymbol) {
-            difficulty++;
+            expandingReelCount++;
             if (cardState1 == 0) {
                 cardState1 = 2;
             }
@@ -2684,9 +2684,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
         }
 
         // Same row test for tiles 4 to 6; each row is checked on its own, so several rows can add
-        // to difficulty.
+        // to expandingReelCount.
         if (cellState4 == expandingSymbol || cellState5 == expandingSymbol || cellState6 == expandingSymbol) {
-            difficulty++;
+            expandingReelCount++;
             if (cardState4 == 0) {
                 cardState4 = 2;
             }
@@ -2701,7 +2701,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         }
 
         if (cellState7 == expandingSymbol || cellState8 == expandingSymbol || cellState9 == expandingSymbol) {
-            difficulty++;
+            expandingReelCount++;
             if (cardState7 == 0) {
                 cardState7 = 2;
             }
@@ -2716,7 +2716,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         }
 
         if (cellState10 == expandingSymbol || cellState11 == expandingSymbol || cellState12 == expandingSymbol) {
-            difficulty++;
+            expandingReelCount++;
             if (cardState10 == 0) {
                 cardState10 = 2;
             }
@@ -2732,7 +2732,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
         // The last row uses the second group of cell fields, cellState13 to cellState15.
         if (cellState13 == expandingSymbol || cellState14 == expandingSymbol || cellState15 == expandingSymbol) {
-            difficulty++;
+            expandingReelCount++;
             if (cardState13 == 0) {
                 cardState13 = 2;
             }
@@ -3350,14 +3350,14 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Picks a value from a table keyed by difficulty and expandingSymbol and hands it to setPendingWin, then adds
-	 * pendingWin to roundWin. For example, difficulty 4 at expandingSymbol 8 calls setPendingWin(400). Difficulty 2 at
-	 * symbols 1 to 5, an expandingSymbol outside 1 to 9, or a difficulty outside 2 to 5 calls nothing, and the
+	 * Picks a value from a table keyed by expandingReelCount and expandingSymbol and hands it to setPendingWin, then adds
+	 * pendingWin to roundWin. For example, expandingReelCount 4 at expandingSymbol 8 calls setPendingWin(400). expandingReelCount 2 at
+	 * symbols 1 to 5, an expandingSymbol outside 1 to 9, or a expandingReelCount outside 2 to 5 calls nothing, and the
 	 * addition still uses whatever pendingWin already holds.
 	 */
 	public void awardPoints() {
-		// The amount of points values depends on the game's difficulty
-		if (difficulty == 5) {
+		// The amount of points depends on expandingReelCount
+		if (expandingReelCount == 5) {
 			// Tiers rise with expandingSymbol: symbols 1 to 3 share the lowest value and expandingSymbol 9 gives the
 			// highest, from 100 up to 5000 here.
 			if (expandingSymbol == 1 || expandingSymbol == 2 || expandingSymbol == 3) {
@@ -3371,7 +3371,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 			} else if (expandingSymbol == 9) {
 				setPendingWin(5000);
 			}
-		} else if (difficulty == 4) {
+		} else if (expandingReelCount == 4) {
 			if (expandingSymbol == 1 || expandingSymbol == 2 || expandingSymbol == 3) {
 				setPendingWin(25);
 			} else if (expandingSymbol == 4 || expandingSymbol == 5) {
@@ -3383,8 +3383,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
 			} else if (expandingSymbol == 9) {
 				setPendingWin(1000);
 			}
-		} else if (difficulty == 3) {
-			// At difficulty 3 the lowest tier stretches to expandingSymbol 5, so symbols 1 to 5 all give 5.
+		} else if (expandingReelCount == 3) {
+			// At expandingReelCount 3 the lowest tier stretches to expandingSymbol 5, so symbols 1 to 5 all give 5.
 			if (expandingSymbol == 1 || expandingSymbol == 2 || expandingSymbol == 3 || expandingSymbol == 4
 					|| expandingSymbol == 5) {
 				setPendingWin(5);
@@ -3395,8 +3395,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
 			} else if (expandingSymbol == 9) {
 				setPendingWin(100);
 			}
-		} else if (difficulty == 2) {
-			// Difficulty 2 only has values for symbols 6 to 9.
+		} else if (expandingReelCount == 2) {
+			// expandingReelCount 2 only has values for symbols 6 to 9.
 			if (expandingSymbol == 6 || expandingSymbol == 7 || expandingSymbol == 8) {
 				setPendingWin(5);
 			} else if (expandingSymbol == 9) {
@@ -6700,7 +6700,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * Steps frame-by-frame animations by hand. Each play or step call bumps a counter, stores the
      * drawable resource id for that count in a slot field, and raises a flag on the call after the
      * last frame. The drawable fields below are the frame tables those methods read. applyStageState
-     * picks a stepping routine from expandingSymbol and difficulty and copies the resulting frame into
+     * picks a stepping routine from expandingSymbol and expandingReelCount and copies the resulting frame into
      * blankImage, first jumping frameIndex when the win display is up. startAnimation refreshes
      * matched tiles and, unless the win display is up, posts a NinthStageTask 100 ms later.
      */
@@ -7072,9 +7072,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
    }
 
    public void applyStageState() {
-      // For symbols 1 to 5, difficulty 5 runs the long cycle and difficulty 3 or 4 the short one.
-      // Any other difficulty runs nothing and leaves blankImage unchanged.
-      if (expandingSymbol == 1 && difficulty == 5) {
+      // For symbols 1 to 5, expandingReelCount 5 runs the long cycle and expandingReelCount 3 or 4 the short one.
+      // Any other expandingReelCount runs nothing and leaves blankImage unchanged.
+      if (expandingSymbol == 1 && expandingReelCount == 5) {
          // The jump is applied before the cycle call and is not restored afterwards. Each branch
          // uses its own fixed value.
          if (isWinShown == true) {
@@ -7083,7 +7083,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
          cycleSlotALong();
          // Copied after the cycle call, so blankImage holds the frame that call just produced.
          blankImage = slotAImage;
-      } else if (expandingSymbol == 1 && (difficulty == 3 || difficulty == 4)) {
+      } else if (expandingSymbol == 1 && (expandingReelCount == 3 || expandingReelCount == 4)) {
          if (isWinShown == true) {
             frameIndex = 4;
          }
@@ -7092,83 +7092,83 @@ public class GameActivity extends Activity implements View.OnClickListener {
       }
       // The expandingSymbol checks are separate if statements, but expandingSymbol can match only one of them, so at
       // most one branch runs per call.
-      if (expandingSymbol == 2 && difficulty == 5) {
+      if (expandingSymbol == 2 && expandingReelCount == 5) {
          if (isWinShown == true) {
             frameIndex = 20;
          }
          cycleSlotBLong();
          blankImage = slotBImage;
-      } else if (expandingSymbol == 2 && (difficulty == 3 || difficulty == 4)) {
+      } else if (expandingSymbol == 2 && (expandingReelCount == 3 || expandingReelCount == 4)) {
          if (isWinShown == true) {
             frameIndex = 4;
          }
          cycleSlotBShort();
          blankImage = slotBImage;
       }
-      if (expandingSymbol == 3 && difficulty == 5) {
+      if (expandingSymbol == 3 && expandingReelCount == 5) {
          if (isWinShown == true) {
             frameIndex = 17;
          }
          cycleSlotCLong();
          blankImage = slotCImage;
-      } else if (expandingSymbol == 3 && (difficulty == 3 || difficulty == 4)) {
+      } else if (expandingSymbol == 3 && (expandingReelCount == 3 || expandingReelCount == 4)) {
          if (isWinShown == true) {
             frameIndex = 4;
          }
          cycleSlotCShort();
          blankImage = slotCImage;
       }
-      if (expandingSymbol == 4 && difficulty == 5) {
+      if (expandingSymbol == 4 && expandingReelCount == 5) {
          if (isWinShown == true) {
             frameIndex = 20;
          }
          cycleSlotDLong();
          blankImage = slotDImage;
-      } else if (expandingSymbol == 4 && (difficulty == 3 || difficulty == 4)) {
+      } else if (expandingSymbol == 4 && (expandingReelCount == 3 || expandingReelCount == 4)) {
          if (isWinShown == true) {
             frameIndex = 4;
          }
          cycleSlotDShort();
          blankImage = slotDImage;
       }
-      if (expandingSymbol == 5 && difficulty == 5) {
+      if (expandingSymbol == 5 && expandingReelCount == 5) {
          if (isWinShown == true) {
             frameIndex = 24;
          }
          cycleSlotELong();
          blankImage = slotEImage;
-      } else if (expandingSymbol == 5 && (difficulty == 3 || difficulty == 4)) {
+      } else if (expandingSymbol == 5 && (expandingReelCount == 3 || expandingReelCount == 4)) {
          if (isWinShown == true) {
             frameIndex = 4;
          }
          cycleSlotEShort();
          blankImage = slotEImage;
       }
-      // Symbols 6 to 9 use other difficulty bands: 4 and above is long, 2 or 3 is short, and 1 or
-      // below does nothing. Example: difficulty 4 takes the short branch on expandingSymbol 1 but the long
+      // Symbols 6 to 9 use other expandingReelCount bands: 4 and above is long, 2 or 3 is short, and 1 or
+      // below does nothing. Example: expandingReelCount 4 takes the short branch on expandingSymbol 1 but the long
       // branch on expandingSymbol 6.
-      if (expandingSymbol == 6 && difficulty >= 4) {
+      if (expandingSymbol == 6 && expandingReelCount >= 4) {
          if (isWinShown == true) {
             frameIndex = 47;
          }
          stepFirstSlotSet2();
          blankImage = firstSlotImage;
-      } else if (expandingSymbol == 6 && difficulty >= 2 && difficulty <= 3) {
+      } else if (expandingSymbol == 6 && expandingReelCount >= 2 && expandingReelCount <= 3) {
          if (isWinShown == true) {
             frameIndex = 29;
          }
          stepFirstSlotSet1();
          blankImage = firstSlotImage;
       }
-      // Both difficulty bands step the same secondSlotImage output and differ only in the stepping
+      // Both expandingReelCount bands step the same secondSlotImage output and differ only in the stepping
       // routine and the win jump (55 or 18).
-      if (expandingSymbol == 7 && difficulty >= 4) {
+      if (expandingSymbol == 7 && expandingReelCount >= 4) {
          if (isWinShown == true) {
             frameIndex = 55;
          }
          stepSecondSlotSet2();
          blankImage = secondSlotImage;
-      } else if (expandingSymbol == 7 && difficulty >= 2 && difficulty <= 3) {
+      } else if (expandingSymbol == 7 && expandingReelCount >= 2 && expandingReelCount <= 3) {
          if (isWinShown == true) {
             frameIndex = 18;
          }
@@ -7176,13 +7176,13 @@ public class GameActivity extends Activity implements View.OnClickListener {
          blankImage = secondSlotImage;
       }
       // Both bands of expandingSymbol 8 end by copying currentFrame, whichever sequence routine produced it.
-      if (expandingSymbol == 8 && difficulty >= 4) {
+      if (expandingSymbol == 8 && expandingReelCount >= 4) {
          if (isWinShown == true) {
             frameIndex = 72;
          }
          stepSecondSequence();
          blankImage = currentFrame;
-      } else if (expandingSymbol == 8 && difficulty >= 2 && difficulty <= 3) {
+      } else if (expandingSymbol == 8 && expandingReelCount >= 2 && expandingReelCount <= 3) {
          if (isWinShown == true) {
             frameIndex = 20;
          }
@@ -7191,13 +7191,13 @@ public class GameActivity extends Activity implements View.OnClickListener {
       }
       // Level 9 copies currentFrame2 in both bands. The long band calls advanceFrame and the short
       // band calls stepThirdSequence.
-      if (expandingSymbol == 9 && difficulty >= 4) {
+      if (expandingSymbol == 9 && expandingReelCount >= 4) {
          if (isWinShown == true) {
             frameIndex = 65;
          }
          advanceFrame();
          blankImage = currentFrame2;
-      } else if (expandingSymbol == 9 && difficulty >= 2 && difficulty <= 3) {
+      } else if (expandingSymbol == 9 && expandingReelCount >= 2 && expandingReelCount <= 3) {
          if (isWinShown == true) {
             frameIndex = 20;
          }

@@ -116,7 +116,7 @@ public class FreeGamesTest {
         int expandingSymbol = game.expandingSymbol;
         int perLine = expandingSymbol <= 5 ? 5 : expandingSymbol <= 7 ? 30 : expandingSymbol == 8 ? 40 : 100;
         freeSpin(game, expandingBoard(expandingSymbol));
-        assertEquals(3, game.difficulty);
+        assertEquals(3, game.expandingReelCount);
         assertEquals(18 + 10 * perLine, game.roundWin);
     }
 
