@@ -439,19 +439,19 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * Output field of advanceSequenceFour.
      */
     /**
-     * Each slot holds the drawable ID chosen by the latest matching step: adSlot1 is written only
-     * by advanceSequenceA, adSlot2 only by the two B methods. Both are 0 until their first
+     * Each slot holds the drawable ID chosen by the latest matching step: sequenceAFrame is written only
+     * by advanceSequenceA, sequenceBFrame only by the two B methods. Both are 0 until their first
      * matching step, so a reader that runs earlier gets 0 rather than a resource ID.
      */
-    int adSlot1;
-    int adSlot2;
+    int sequenceAFrame;
+    int sequenceBFrame;
     /**
      * Output of playFirstSequence and playSecondSequence: the id of the most recent frame. It stays
      * 0 until the first call assigns it.
      */
-    int adSlot3;
-    int adSlot4;
-    int adSlot5;
+    int playedSequenceFrame;
+    int thirdSequenceFrame;
+    int scatterCycleFrame;
     int slotState1;
     int slotState2;
     int slotState3;
@@ -4949,8 +4949,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }
             if (!animating) {
                 playThirdSequence();
-                // Every branch takes normalImage from adSlot4, after playThirdSequence.
-                normalImage = adSlot4;
+                // Every branch takes normalImage from thirdSequenceFrame, after playThirdSequence.
+                normalImage = thirdSequenceFrame;
             }
         } else if (shownWinCode == 0x29 || shownWinCode == 0x1f) {
             if (!finished) {
@@ -4959,7 +4959,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }
             if (!animating) {
                 playThirdSequence();
-                normalImage = adSlot4;
+                normalImage = thirdSequenceFrame;
             }
         } else if (shownWinCode == 0x34) {
             if (!finished) {
@@ -4968,7 +4968,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }
             if (!animating) {
                 playThirdSequence();
-                normalImage = adSlot4;
+                normalImage = thirdSequenceFrame;
             }
         } else if (shownWinCode == 0x2a || shownWinCode == 0x20) {
             if (!finished) {
@@ -4977,7 +4977,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }
             if (!animating) {
                 playThirdSequence();
-                normalImage = adSlot4;
+                normalImage = thirdSequenceFrame;
             }
         } else if (shownWinCode == 0x35) {
             if (!finished) {
@@ -4986,7 +4986,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }
             if (!animating) {
                 playThirdSequence();
-                normalImage = adSlot4;
+                normalImage = thirdSequenceFrame;
             }
         } else if (shownWinCode == 0x2b || shownWinCode == 0x21) {
             if (!finished) {
@@ -4995,7 +4995,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }
             if (!animating) {
                 playThirdSequence();
-                normalImage = adSlot4;
+                normalImage = thirdSequenceFrame;
             }
         } else if (shownWinCode == 0x36) {
             if (!finished) {
@@ -5004,7 +5004,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }
             if (!animating) {
                 playThirdSequence();
-                normalImage = adSlot4;
+                normalImage = thirdSequenceFrame;
             }
         } else if (shownWinCode == 0x2c || shownWinCode == 0x22) {
             if (!finished) {
@@ -5013,7 +5013,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }
             if (!animating) {
                 playThirdSequence();
-                normalImage = adSlot4;
+                normalImage = thirdSequenceFrame;
             }
         } else if (shownWinCode == 0x37) {
             if (!finished) {
@@ -5022,7 +5022,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }
             if (!animating) {
                 playThirdSequence();
-                normalImage = adSlot4;
+                normalImage = thirdSequenceFrame;
             }
         } else if (shownWinCode == 0x2d || shownWinCode == 0x23) {
             if (!finished) {
@@ -5031,7 +5031,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }
             if (!animating) {
                 playThirdSequence();
-                normalImage = adSlot4;
+                normalImage = thirdSequenceFrame;
             }
         } else if (shownWinCode == 0x38 || shownWinCode == 0x2e) {
             if (!finished) {
@@ -5040,7 +5040,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }
             if (!animating) {
                 playThirdSequence();
-                normalImage = adSlot4;
+                normalImage = thirdSequenceFrame;
             }
         } else if (shownWinCode == 0x24 || shownWinCode == 0x1a) {
             if (!finished) {
@@ -5049,63 +5049,63 @@ public class GameActivity extends Activity implements View.OnClickListener {
             }
             if (!animating) {
                 playThirdSequence();
-                normalImage = adSlot4;
+                normalImage = thirdSequenceFrame;
             }
         } else if (shownWinCode == 0x39 || shownWinCode == 0x2f) {
             if (!finished) {
                 advanceSequenceA();
-                highlightImage = adSlot1;
+                highlightImage = sequenceAFrame;
             }
             if (!animating) {
                 playThirdSequence();
-                normalImage = adSlot4;
+                normalImage = thirdSequenceFrame;
             }
         } else if (shownWinCode == 0x25 || shownWinCode == 0x1b) {
             if (!finished) {
                 advanceSequenceFour();
-                highlightImage = adSlot1;
+                highlightImage = sequenceAFrame;
             }
             if (!animating) {
                 playThirdSequence();
-                normalImage = adSlot4;
+                normalImage = thirdSequenceFrame;
             }
         } else if (shownWinCode == 0x3a || shownWinCode == 0x30) {
             if (!finished) {
                 advanceSequenceBContinued();
-                highlightImage = adSlot2;
+                highlightImage = sequenceBFrame;
             }
             if (!animating) {
                 playThirdSequence();
-                normalImage = adSlot4;
+                normalImage = thirdSequenceFrame;
             }
         } else if (shownWinCode == 0x26 || shownWinCode == 0x1c) {
             if (!finished) {
                 advanceSequenceB();
-                highlightImage = adSlot2;
+                highlightImage = sequenceBFrame;
             }
             if (!animating) {
                 playThirdSequence();
-                normalImage = adSlot4;
+                normalImage = thirdSequenceFrame;
             }
         } else if (shownWinCode == 0x3b || shownWinCode == 0x31) {
             if (!finished) {
                 playSecondSequence();
-                highlightImage = adSlot3;
+                highlightImage = playedSequenceFrame;
             }
             if (!animating) {
                 playThirdSequence();
-                normalImage = adSlot4;
+                normalImage = thirdSequenceFrame;
             }
         } else if (shownWinCode == 0x27 || shownWinCode == 0x1d) {
             // A code with no branch, such as 0x32 or 0x3c, runs nothing and leaves both image
             // fields unchanged.
             if (!finished) {
                 playFirstSequence();
-                highlightImage = adSlot3;
+                highlightImage = playedSequenceFrame;
             }
             if (!animating) {
                 playThirdSequence();
-                normalImage = adSlot4;
+                normalImage = thirdSequenceFrame;
             }
         }
     }
@@ -6125,7 +6125,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Same stepping pattern but writes adSlot1: 23 frames, the back image at step 24 and finished
+	 * Same stepping pattern but writes sequenceAFrame: 23 frames, the back image at step 24 and finished
 	 * at step 25.
 	 */
 	public void advanceSequenceFour() {
@@ -6133,65 +6133,65 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		if (stepCount == 1) {
 			// The first three steps use the 835 to 837 ids; steps 4 to 23 then follow the 786 to
 			// 805 ids in order.
-			adSlot1 = drawableId835;
+			sequenceAFrame = drawableId835;
 		} else if (stepCount == 2) {
-			adSlot1 = drawableId836;
+			sequenceAFrame = drawableId836;
 		} else if (stepCount == 3) {
-			adSlot1 = drawableId837;
+			sequenceAFrame = drawableId837;
 		}
 
 		else if (stepCount == 4) {
-			adSlot1 = drawableId786;
+			sequenceAFrame = drawableId786;
 		} else if (stepCount == 5) {
-			adSlot1 = drawableId787;
+			sequenceAFrame = drawableId787;
 		} else if (stepCount == 6) {
-			adSlot1 = drawableId788;
+			sequenceAFrame = drawableId788;
 		} else if (stepCount == 7) {
-			adSlot1 = drawableId789;
+			sequenceAFrame = drawableId789;
 		} else if (stepCount == 8) {
-			adSlot1 = drawableId790;
+			sequenceAFrame = drawableId790;
 		} else if (stepCount == 9) {
-			adSlot1 = drawableId791;
+			sequenceAFrame = drawableId791;
 		} else if (stepCount == 10) {
-			adSlot1 = drawableId792;
+			sequenceAFrame = drawableId792;
 		} else if (stepCount == 11) {
-			adSlot1 = drawableId793;
+			sequenceAFrame = drawableId793;
 		} else if (stepCount == 12) {
-			adSlot1 = drawableId794;
+			sequenceAFrame = drawableId794;
 		} else if (stepCount == 13) {
-			adSlot1 = drawableId795;
+			sequenceAFrame = drawableId795;
 		} else if (stepCount == 14) {
-			adSlot1 = drawableId796;
+			sequenceAFrame = drawableId796;
 		} else if (stepCount == 15) {
-			adSlot1 = drawableId797;
+			sequenceAFrame = drawableId797;
 		} else if (stepCount == 16) {
-			adSlot1 = drawableId798;
+			sequenceAFrame = drawableId798;
 		} else if (stepCount == 17) {
-			adSlot1 = drawableId799;
+			sequenceAFrame = drawableId799;
 		} else if (stepCount == 18) {
-			adSlot1 = drawableId800;
+			sequenceAFrame = drawableId800;
 		} else if (stepCount == 19) {
-			adSlot1 = drawableId801;
+			sequenceAFrame = drawableId801;
 		} else if (stepCount == 20) {
-			adSlot1 = drawableId802;
+			sequenceAFrame = drawableId802;
 		} else if (stepCount == 21) {
-			adSlot1 = drawableId803;
+			sequenceAFrame = drawableId803;
 		} else if (stepCount == 22) {
-			adSlot1 = drawableId804;
+			sequenceAFrame = drawableId804;
 		} else if (stepCount == 23) {
-			adSlot1 = drawableId805;
+			sequenceAFrame = drawableId805;
 		}
 
 		else if (stepCount == 24) {
 			// Unlike the other sequences, this one checks expandingSymbol 7, so freeGames 1 with expandingSymbol 6 still
 			// gets defaultBackImage7 here.
 			if (freeGames == 1 && expandingSymbol == 7) {
-				adSlot1 = drawableId757;
+				sequenceAFrame = drawableId757;
 			} else {
-				adSlot1 = defaultBackImage7;
+				sequenceAFrame = defaultBackImage7;
 			}
 		} else if (stepCount == 25) {
-			// Reached on the 25th call; from stepCount 26 on nothing matches, so adSlot1 keeps the
+			// Reached on the 25th call; from stepCount 26 on nothing matches, so sequenceAFrame keeps the
 			// back image chosen at step 24.
 			finished = true;
 		}
@@ -6199,7 +6199,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     /*
      * Plays frame-by-frame image sequences. Each call to an advance method raises the shared stepCount
-     * by one and stores that step's drawable resource ID in adSlot1 (first sequence) or adSlot2 (the
+     * by one and stores that step's drawable resource ID in sequenceAFrame (first sequence) or sequenceBFrame (the
      * other two). Long if/else-if chains over fixed fields map steps to images, and only the last
      * image step reads freeGames and expandingSymbol to choose between a special frame and a default back image. The
      * step after that sets finished, and any later call only raises stepCount. All three methods share
@@ -6208,7 +6208,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      */
     /**
      * Keeps all sequence state in package-private instance fields that the advance methods change in
-     * place. The methods return nothing, so callers read adSlot1, adSlot2 and finished after each
+     * place. The methods return nothing, so callers read sequenceAFrame, sequenceBFrame and finished after each
      * call.
      */
     // Each call moves one step on and picks that step's image; the step after the last image marks the sequence finished.
@@ -6217,170 +6217,170 @@ public class GameActivity extends Activity implements View.OnClickListener {
         // counter of 51 selects step 52, the freeGames/expandingSymbol step.
         stepCount++;
         if (stepCount == 1) {
-            // Example: stepCount 0 becomes 1 on the first call, so adSlot1 becomes drawableId806
+            // Example: stepCount 0 becomes 1 on the first call, so sequenceAFrame becomes drawableId806
             // and finished is untouched.
-            adSlot1 = drawableId806;
+            sequenceAFrame = drawableId806;
         } else if (stepCount == 2) {
-            adSlot1 = drawableId807;
+            sequenceAFrame = drawableId807;
 
                         } else if (stepCount == 3) {
-            adSlot1 = drawableId808;
+            sequenceAFrame = drawableId808;
 
                         } else if (stepCount == 4) {
-            adSlot1 = drawableId809;
+            sequenceAFrame = drawableId809;
 
                         } else if (stepCount == 5) {
-            adSlot1 = drawableId810;
+            sequenceAFrame = drawableId810;
 
         } else if (stepCount == 6) {
-            adSlot1 = drawableId811;
+            sequenceAFrame = drawableId811;
 
         } else if (stepCount == 7) {
-            adSlot1 = drawableId865;
+            sequenceAFrame = drawableId865;
 
         } else if (stepCount == 8) {
-            adSlot1 = drawableId866;
+            sequenceAFrame = drawableId866;
 
         } else if (stepCount == 9) {
-            adSlot1 = drawableId867;
+            sequenceAFrame = drawableId867;
 
         } else if (stepCount == 10) {
-            adSlot1 = drawableId868;
+            sequenceAFrame = drawableId868;
 
         } else if (stepCount == 11) {
-            adSlot1 = drawableId869;
+            sequenceAFrame = drawableId869;
 
         } else if (stepCount == 12) {
-            adSlot1 = drawableId870;
+            sequenceAFrame = drawableId870;
 
         } else if (stepCount == 13) {
-            adSlot1 = drawableId871;
+            sequenceAFrame = drawableId871;
 
         } else if (stepCount == 14) {
-            adSlot1 = drawableId872;
+            sequenceAFrame = drawableId872;
 
         } else if (stepCount == 15) {
-            adSlot1 = drawableId873;
+            sequenceAFrame = drawableId873;
 
         } else if (stepCount == 16) {
-            adSlot1 = drawableId874;
+            sequenceAFrame = drawableId874;
 
         } else if (stepCount == 17) {
-            adSlot1 = drawableId875;
+            sequenceAFrame = drawableId875;
 
         } else if (stepCount == 18) {
-            adSlot1 = drawableId876;
+            sequenceAFrame = drawableId876;
 
         } else if (stepCount == 19) {
-            adSlot1 = drawableId877;
+            sequenceAFrame = drawableId877;
 
         } else if (stepCount == 20) {
-            adSlot1 = drawableId878;
+            sequenceAFrame = drawableId878;
 
         } else if (stepCount == 21) {
-            adSlot1 = drawableId879;
+            sequenceAFrame = drawableId879;
 
         } else if (stepCount == 22) {
-            adSlot1 = drawableId880;
+            sequenceAFrame = drawableId880;
 
         } else if (stepCount == 23) {
-            adSlot1 = drawableId881;
+            sequenceAFrame = drawableId881;
 
         } else if (stepCount == 24) {
-            adSlot1 = drawableId882;
+            sequenceAFrame = drawableId882;
 
         } else if (stepCount == 25) {
-            adSlot1 = drawableId883;
+            sequenceAFrame = drawableId883;
 
         } else if (stepCount == 26) {
-            adSlot1 = drawableId884;
+            sequenceAFrame = drawableId884;
 
         } else if (stepCount == 27) {
-            adSlot1 = drawableId885;
+            sequenceAFrame = drawableId885;
 
         } else if (stepCount == 28) {
-            adSlot1 = drawableId886;
+            sequenceAFrame = drawableId886;
 
         } else if (stepCount == 29) {
-            adSlot1 = drawableId887;
+            sequenceAFrame = drawableId887;
 
         } else if (stepCount == 30) {
-            adSlot1 = drawableId888;
+            sequenceAFrame = drawableId888;
 
         } else if (stepCount == 31) {
-            adSlot1 = drawableId889;
+            sequenceAFrame = drawableId889;
 
         } else if (stepCount == 32) {
-            adSlot1 = drawableId890;
+            sequenceAFrame = drawableId890;
 
         } else if (stepCount == 33) {
             // The suffix order breaks here: step 32 shows drawableId890 and step 33 drawableId839.
             // Each step number is hard-coded, so adding or removing a frame means renumbering
             // every later branch and the closing step.
-            adSlot1 = drawableId839;
+            sequenceAFrame = drawableId839;
 
         } else if (stepCount == 34) {
-            adSlot1 = drawableId840;
+            sequenceAFrame = drawableId840;
 
         } else if (stepCount == 35) {
-            adSlot1 = drawableId841;
+            sequenceAFrame = drawableId841;
 
         } else if (stepCount == 36) {
-            adSlot1 = drawableId842;
+            sequenceAFrame = drawableId842;
 
         } else if (stepCount == 37) {
-            adSlot1 = drawableId843;
+            sequenceAFrame = drawableId843;
 
         } else if (stepCount == 38) {
-            adSlot1 = drawableId844;
+            sequenceAFrame = drawableId844;
 
         } else if (stepCount == 39) {
-            adSlot1 = drawableId845;
+            sequenceAFrame = drawableId845;
 
         } else if (stepCount == 40) {
-            adSlot1 = drawableId846;
+            sequenceAFrame = drawableId846;
 
         } else if (stepCount == 41) {
-            adSlot1 = drawableId847;
+            sequenceAFrame = drawableId847;
 
         } else if (stepCount == 42) {
-            adSlot1 = drawableId848;
+            sequenceAFrame = drawableId848;
 
         } else if (stepCount == 43) {
-            adSlot1 = drawableId849;
+            sequenceAFrame = drawableId849;
 
         } else if (stepCount == 44) {
-            adSlot1 = drawableId850;
+            sequenceAFrame = drawableId850;
 
         } else if (stepCount == 45) {
-            adSlot1 = drawableId851;
+            sequenceAFrame = drawableId851;
 
         } else if (stepCount == 46) {
-            adSlot1 = drawableId852;
+            sequenceAFrame = drawableId852;
 
         } else if (stepCount == 47) {
-            adSlot1 = drawableId853;
+            sequenceAFrame = drawableId853;
 
         } else if (stepCount == 48) {
-            adSlot1 = drawableId854;
+            sequenceAFrame = drawableId854;
 
         } else if (stepCount == 49) {
-            adSlot1 = drawableId855;
+            sequenceAFrame = drawableId855;
 
         } else if (stepCount == 50) {
-            adSlot1 = drawableId856;
+            sequenceAFrame = drawableId856;
 
         } else if (stepCount == 51) {
-            adSlot1 = drawableId857;
+            sequenceAFrame = drawableId857;
 
         } else if (stepCount == 52) {
             // Example: freeGames 1 with expandingSymbol 7 shows drawableId757. freeGames 1 with expandingSymbol 8, or freeGames 2
             // with expandingSymbol 7, shows defaultBackImage7. freeGames and expandingSymbol are read at this step, not
             // when the sequence starts, so changing them mid-sequence changes the last frame.
-            adSlot1 = (freeGames == 1 && expandingSymbol == 7) ? drawableId757 : defaultBackImage7;
+            sequenceAFrame = (freeGames == 1 && expandingSymbol == 7) ? drawableId757 : defaultBackImage7;
 
         } else if (stepCount == 53) {
-            // Step 53 sets the flag but leaves adSlot1 unchanged, so the step-52 image stays in
+            // Step 53 sets the flag but leaves sequenceAFrame unchanged, so the step-52 image stays in
             // the slot. Later calls take stepCount to 54, 55 and so on without matching any
             // branch.
             finished = true;
@@ -6388,309 +6388,309 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Same step-by-step scheme as advanceSequenceA, but it writes adSlot2 and covers 21 image
+     * Same step-by-step scheme as advanceSequenceA, but it writes sequenceBFrame and covers 21 image
      * steps, with the closing step at 22. If it runs right after a completed advanceSequenceA
      * without a reset, stepCount is already past 22 and no branch matches.
      */
     public void advanceSequenceB() {
         stepCount++;
         if (stepCount == 1) {
-            adSlot2 = drawableId941;
+            sequenceBFrame = drawableId941;
 
         } else if (stepCount == 2) {
-            adSlot2 = drawableId942;
+            sequenceBFrame = drawableId942;
 
         } else if (stepCount == 3) {
-            adSlot2 = drawableId943;
+            sequenceBFrame = drawableId943;
 
         } else if (stepCount == 4) {
-            adSlot2 = drawableId892;
+            sequenceBFrame = drawableId892;
 
         } else if (stepCount == 5) {
-            adSlot2 = drawableId893;
+            sequenceBFrame = drawableId893;
 
         } else if (stepCount == 6) {
-            adSlot2 = drawableId894;
+            sequenceBFrame = drawableId894;
 
         } else if (stepCount == 7) {
-            adSlot2 = drawableId895;
+            sequenceBFrame = drawableId895;
 
         } else if (stepCount == 8) {
-            adSlot2 = drawableId896;
+            sequenceBFrame = drawableId896;
 
         } else if (stepCount == 9) {
-            adSlot2 = drawableId897;
+            sequenceBFrame = drawableId897;
 
         } else if (stepCount == 10) {
-            adSlot2 = drawableId898;
+            sequenceBFrame = drawableId898;
 
         } else if (stepCount == 11) {
-            adSlot2 = drawableId899;
+            sequenceBFrame = drawableId899;
 
         } else if (stepCount == 12) {
-            adSlot2 = drawableId900;
+            sequenceBFrame = drawableId900;
 
         } else if (stepCount == 13) {
-            adSlot2 = drawableId901;
+            sequenceBFrame = drawableId901;
 
         } else if (stepCount == 14) {
-            adSlot2 = drawableId902;
+            sequenceBFrame = drawableId902;
 
         } else if (stepCount == 15) {
-            adSlot2 = drawableId903;
+            sequenceBFrame = drawableId903;
 
         } else if (stepCount == 16) {
-            adSlot2 = drawableId904;
+            sequenceBFrame = drawableId904;
 
         } else if (stepCount == 17) {
-            adSlot2 = drawableId905;
+            sequenceBFrame = drawableId905;
 
         } else if (stepCount == 18) {
-            adSlot2 = drawableId906;
+            sequenceBFrame = drawableId906;
 
         } else if (stepCount == 19) {
-            adSlot2 = drawableId907;
+            sequenceBFrame = drawableId907;
 
         } else if (stepCount == 20) {
-            adSlot2 = drawableId908;
+            sequenceBFrame = drawableId908;
 
         } else if (stepCount == 21) {
             // The same test as the last step of advanceSequenceA, but against expandingSymbol 8, and it
             // picks between drawableId861 and defaultBackImage8. Example: freeGames 1 with expandingSymbol 8
             // shows drawableId861, and any other pair shows defaultBackImage8.
-            adSlot2 = (freeGames == 1 && expandingSymbol == 8) ? drawableId861 : defaultBackImage8;
+            sequenceBFrame = (freeGames == 1 && expandingSymbol == 8) ? drawableId861 : defaultBackImage8;
 
         } else if (stepCount == 22) {
-            // This marks the end of the B sequence at step 22, leaving adSlot2 on the step-21
+            // This marks the end of the B sequence at step 22, leaving sequenceBFrame on the step-21
             // image.
             finished = true;
         }
     }
 
     /**
-     * A longer run on adSlot2: 69 image steps, with the closing step at 70. It starts counting
+     * A longer run on sequenceBFrame: 69 image steps, with the closing step at 70. It starts counting
      * from wherever stepCount stands. It carries on from advanceSequenceB only if stepCount is
      * reset to 0 after that sequence's step 22, since otherwise its early steps are skipped.
      */
     public void advanceSequenceBContinued() {
         stepCount++;
         if (stepCount == 1) {
-            adSlot2 = drawableId909;
+            sequenceBFrame = drawableId909;
 
         } else if (stepCount == 2) {
-            adSlot2 = drawableId910;
+            sequenceBFrame = drawableId910;
 
         } else if (stepCount == 3) {
-            adSlot2 = drawableId911;
+            sequenceBFrame = drawableId911;
 
         } else if (stepCount == 4) {
-            adSlot2 = drawableId912;
+            sequenceBFrame = drawableId912;
 
         } else if (stepCount == 5) {
-            adSlot2 = drawableId913;
+            sequenceBFrame = drawableId913;
 
         } else if (stepCount == 6) {
-            adSlot2 = drawableId914;
+            sequenceBFrame = drawableId914;
 
         } else if (stepCount == 7) {
-            adSlot2 = drawableId915;
+            sequenceBFrame = drawableId915;
 
         } else if (stepCount == 8) {
-            adSlot2 = drawableId916;
+            sequenceBFrame = drawableId916;
 
         } else if (stepCount == 9) {
-            adSlot2 = drawableId917;
+            sequenceBFrame = drawableId917;
 
         } else if (stepCount == 10) {
             // The suffix order jumps at step 10, from drawableId917 to drawableId971, so the order
             // is set by these step numbers alone.
-            adSlot2 = drawableId971;
+            sequenceBFrame = drawableId971;
 
         } else if (stepCount == 11) {
-            adSlot2 = drawableId972;
+            sequenceBFrame = drawableId972;
 
         } else if (stepCount == 12) {
-            adSlot2 = drawableId973;
+            sequenceBFrame = drawableId973;
 
         } else if (stepCount == 13) {
-            adSlot2 = drawableId974;
+            sequenceBFrame = drawableId974;
 
         } else if (stepCount == 14) {
-            adSlot2 = drawableId975;
+            sequenceBFrame = drawableId975;
 
         } else if (stepCount == 15) {
-            adSlot2 = drawableId976;
+            sequenceBFrame = drawableId976;
 
         } else if (stepCount == 16) {
-            adSlot2 = drawableId977;
+            sequenceBFrame = drawableId977;
 
         } else if (stepCount == 17) {
-            adSlot2 = drawableId978;
+            sequenceBFrame = drawableId978;
 
         } else if (stepCount == 18) {
-            adSlot2 = drawableId979;
+            sequenceBFrame = drawableId979;
 
         } else if (stepCount == 19) {
-            adSlot2 = drawableId980;
+            sequenceBFrame = drawableId980;
 
         } else if (stepCount == 20) {
-            adSlot2 = drawableId981;
+            sequenceBFrame = drawableId981;
 
         } else if (stepCount == 21) {
-            adSlot2 = drawableId982;
+            sequenceBFrame = drawableId982;
 
         } else if (stepCount == 22) {
-            adSlot2 = drawableId983;
+            sequenceBFrame = drawableId983;
 
         } else if (stepCount == 23) {
-            adSlot2 = drawableId984;
+            sequenceBFrame = drawableId984;
 
         } else if (stepCount == 24) {
-            adSlot2 = drawableId985;
+            sequenceBFrame = drawableId985;
 
         } else if (stepCount == 25) {
-            adSlot2 = drawableId986;
+            sequenceBFrame = drawableId986;
 
         } else if (stepCount == 26) {
-            adSlot2 = drawableId987;
+            sequenceBFrame = drawableId987;
 
         } else if (stepCount == 27) {
-            adSlot2 = drawableId988;
+            sequenceBFrame = drawableId988;
 
         } else if (stepCount == 28) {
-            adSlot2 = drawableId989;
+            sequenceBFrame = drawableId989;
 
         } else if (stepCount == 29) {
-            adSlot2 = drawableId990;
+            sequenceBFrame = drawableId990;
 
         } else if (stepCount == 30) {
-            adSlot2 = drawableId991;
+            sequenceBFrame = drawableId991;
 
         } else if (stepCount == 31) {
-            adSlot2 = drawableId992;
+            sequenceBFrame = drawableId992;
 
         } else if (stepCount == 32) {
-            adSlot2 = drawableId993;
+            sequenceBFrame = drawableId993;
 
         } else if (stepCount == 33) {
-            adSlot2 = drawableId994;
+            sequenceBFrame = drawableId994;
 
         } else if (stepCount == 34) {
-            adSlot2 = drawableId995;
+            sequenceBFrame = drawableId995;
 
         } else if (stepCount == 35) {
-            adSlot2 = drawableId996;
+            sequenceBFrame = drawableId996;
 
         } else if (stepCount == 36) {
             // Step 36 moves from drawableId996 back to drawableId945. Because steps are numbered
             // by hand, an inserted frame shifts every later step number.
-            adSlot2 = drawableId945;
+            sequenceBFrame = drawableId945;
 
         } else if (stepCount == 37) {
-            adSlot2 = drawableId946;
+            sequenceBFrame = drawableId946;
 
         } else if (stepCount == 38) {
-            adSlot2 = drawableId947;
+            sequenceBFrame = drawableId947;
 
         } else if (stepCount == 39) {
-            adSlot2 = drawableId948;
+            sequenceBFrame = drawableId948;
 
         } else if (stepCount == 40) {
-            adSlot2 = drawableId949;
+            sequenceBFrame = drawableId949;
 
         } else if (stepCount == 41) {
-            adSlot2 = drawableId950;
+            sequenceBFrame = drawableId950;
 
         } else if (stepCount == 42) {
-            adSlot2 = drawableId951;
+            sequenceBFrame = drawableId951;
 
         } else if (stepCount == 43) {
-            adSlot2 = drawableId952;
+            sequenceBFrame = drawableId952;
 
         } else if (stepCount == 44) {
-            adSlot2 = drawableId953;
+            sequenceBFrame = drawableId953;
 
         } else if (stepCount == 45) {
-            adSlot2 = drawableId954;
+            sequenceBFrame = drawableId954;
 
         } else if (stepCount == 46) {
-            adSlot2 = drawableId955;
+            sequenceBFrame = drawableId955;
 
         } else if (stepCount == 47) {
-            adSlot2 = drawableId956;
+            sequenceBFrame = drawableId956;
 
         } else if (stepCount == 48) {
-            adSlot2 = drawableId957;
+            sequenceBFrame = drawableId957;
 
         } else if (stepCount == 49) {
-            adSlot2 = drawableId958;
+            sequenceBFrame = drawableId958;
 
         } else if (stepCount == 50) {
-            adSlot2 = drawableId959;
+            sequenceBFrame = drawableId959;
 
         } else if (stepCount == 51) {
-            adSlot2 = drawableId960;
+            sequenceBFrame = drawableId960;
 
         } else if (stepCount == 52) {
-            adSlot2 = drawableId961;
+            sequenceBFrame = drawableId961;
 
         } else if (stepCount == 53) {
-            adSlot2 = drawableId962;
+            sequenceBFrame = drawableId962;
 
         } else if (stepCount == 54) {
-            adSlot2 = drawableId963;
+            sequenceBFrame = drawableId963;
 
         } else if (stepCount == 55) {
-            adSlot2 = drawableId964;
+            sequenceBFrame = drawableId964;
 
         } else if (stepCount == 56) {
-            adSlot2 = drawableId965;
+            sequenceBFrame = drawableId965;
 
         } else if (stepCount == 57) {
-            adSlot2 = drawableId966;
+            sequenceBFrame = drawableId966;
 
         } else if (stepCount == 58) {
-            adSlot2 = drawableId967;
+            sequenceBFrame = drawableId967;
 
         } else if (stepCount == 59) {
-            adSlot2 = drawableId968;
+            sequenceBFrame = drawableId968;
 
         } else if (stepCount == 60) {
-            adSlot2 = drawableId969;
+            sequenceBFrame = drawableId969;
 
         } else if (stepCount == 61) {
-            adSlot2 = drawableId970;
+            sequenceBFrame = drawableId970;
 
         } else if (stepCount == 62) {
             // Steps 62 to 68 use the drawableId1024 to drawableId1030 group, the last plain frames
             // before the freeGames/expandingSymbol step.
-            adSlot2 = drawableId1024;
+            sequenceBFrame = drawableId1024;
 
         } else if (stepCount == 63) {
-            adSlot2 = drawableId1025;
+            sequenceBFrame = drawableId1025;
 
         } else if (stepCount == 64) {
-            adSlot2 = drawableId1026;
+            sequenceBFrame = drawableId1026;
 
         } else if (stepCount == 65) {
-            adSlot2 = drawableId1027;
+            sequenceBFrame = drawableId1027;
 
         } else if (stepCount == 66) {
-            adSlot2 = drawableId1028;
+            sequenceBFrame = drawableId1028;
 
         } else if (stepCount == 67) {
-            adSlot2 = drawableId1029;
+            sequenceBFrame = drawableId1029;
 
         } else if (stepCount == 68) {
-            adSlot2 = drawableId1030;
+            sequenceBFrame = drawableId1030;
 
         } else if (stepCount == 69) {
             // This is the same freeGames/expandingSymbol choice as step 21 of advanceSequenceB, so both B
             // sequences end on the same frame for a given freeGames and expandingSymbol.
-            adSlot2 = (freeGames == 1 && expandingSymbol == 8) ? drawableId861 : defaultBackImage8;
+            sequenceBFrame = (freeGames == 1 && expandingSymbol == 8) ? drawableId861 : defaultBackImage8;
 
         } else if (stepCount == 70) {
-            // Closing step at 70. Like the other sequences it leaves the last image in adSlot2 and
+            // Closing step at 70. Like the other sequences it leaves the last image in sequenceBFrame and
             // only sets finished.
             finished = true;
         }
@@ -6813,45 +6813,45 @@ public class GameActivity extends Activity implements View.OnClickListener {
       // Calls after step 17 match no branch and change nothing but the counter.
       stepCount++;
       if (stepCount == 1) {
-         adSlot3 = drawableId1010;
+         playedSequenceFrame = drawableId1010;
       } else if (stepCount == 2) {
-         adSlot3 = drawableId1011;
+         playedSequenceFrame = drawableId1011;
       } else if (stepCount == 3) {
-         adSlot3 = drawableId1012;
+         playedSequenceFrame = drawableId1012;
       } else if (stepCount == 4) {
-         adSlot3 = drawableId1013;
+         playedSequenceFrame = drawableId1013;
       } else if (stepCount == 5) {
-         adSlot3 = drawableId1014;
+         playedSequenceFrame = drawableId1014;
       } else if (stepCount == 6) {
-         adSlot3 = drawableId1015;
+         playedSequenceFrame = drawableId1015;
       } else if (stepCount == 7) {
-         adSlot3 = drawableId1016;
+         playedSequenceFrame = drawableId1016;
       } else if (stepCount == 8) {
-         adSlot3 = drawableId1017;
+         playedSequenceFrame = drawableId1017;
       } else if (stepCount == 9) {
-         adSlot3 = drawableId1018;
+         playedSequenceFrame = drawableId1018;
       } else if (stepCount == 10) {
-         adSlot3 = drawableId1019;
+         playedSequenceFrame = drawableId1019;
       } else if (stepCount == 11) {
-         adSlot3 = drawableId1020;
+         playedSequenceFrame = drawableId1020;
       } else if (stepCount == 12) {
-         adSlot3 = drawableId1021;
+         playedSequenceFrame = drawableId1021;
       } else if (stepCount == 13) {
-         adSlot3 = drawableId1022;
+         playedSequenceFrame = drawableId1022;
       } else if (stepCount == 14) {
-         adSlot3 = drawableId1023;
+         playedSequenceFrame = drawableId1023;
       } else if (stepCount == 15) {
-         adSlot3 = drawableId1077;
+         playedSequenceFrame = drawableId1077;
       } else if (stepCount == 16) {
          // Closing frame. Example: freeGames 1 and expandingSymbol 9 give drawableId1034; freeGames 1 and expandingSymbol 8 give
          // defaultBackImage10.
          if (freeGames == 1 && expandingSymbol == 9) {
-            adSlot3 = drawableId1034;
+            playedSequenceFrame = drawableId1034;
          } else {
-            adSlot3 = defaultBackImage10;
+            playedSequenceFrame = defaultBackImage10;
          }
       } else if (stepCount == 17) {
-         // No new frame is shown on this step; the 16th frame stays in adSlot3.
+         // No new frame is shown on this step; the 16th frame stays in playedSequenceFrame.
          finished = true;
       }
    }
@@ -6861,131 +6861,131 @@ public class GameActivity extends Activity implements View.OnClickListener {
       // frame comes on step 61, and finished is set on step 62.
       stepCount++;
       if (stepCount == 1) {
-         adSlot3 = drawableId1078;
+         playedSequenceFrame = drawableId1078;
       } else if (stepCount == 2) {
-         adSlot3 = drawableId1079;
+         playedSequenceFrame = drawableId1079;
       } else if (stepCount == 3) {
-         adSlot3 = drawableId1080;
+         playedSequenceFrame = drawableId1080;
       } else if (stepCount == 4) {
-         adSlot3 = drawableId1081;
+         playedSequenceFrame = drawableId1081;
       } else if (stepCount == 5) {
-         adSlot3 = drawableId1082;
+         playedSequenceFrame = drawableId1082;
       } else if (stepCount == 6) {
-         adSlot3 = drawableId1083;
+         playedSequenceFrame = drawableId1083;
       } else if (stepCount == 7) {
-         adSlot3 = drawableId1084;
+         playedSequenceFrame = drawableId1084;
       } else if (stepCount == 8) {
-         adSlot3 = drawableId1085;
+         playedSequenceFrame = drawableId1085;
       } else if (stepCount == 9) {
-         adSlot3 = drawableId1086;
+         playedSequenceFrame = drawableId1086;
       } else if (stepCount == 10) {
-         adSlot3 = drawableId1087;
+         playedSequenceFrame = drawableId1087;
       } else if (stepCount == 11) {
-         adSlot3 = drawableId1088;
+         playedSequenceFrame = drawableId1088;
       } else if (stepCount == 12) {
-         adSlot3 = drawableId1089;
+         playedSequenceFrame = drawableId1089;
       } else if (stepCount == 13) {
-         adSlot3 = drawableId1090;
+         playedSequenceFrame = drawableId1090;
       } else if (stepCount == 14) {
-         adSlot3 = drawableId1091;
+         playedSequenceFrame = drawableId1091;
       } else if (stepCount == 15) {
-         adSlot3 = drawableId1092;
+         playedSequenceFrame = drawableId1092;
       } else if (stepCount == 16) {
-         adSlot3 = drawableId1093;
+         playedSequenceFrame = drawableId1093;
       } else if (stepCount == 17) {
-         adSlot3 = drawableId1094;
+         playedSequenceFrame = drawableId1094;
       } else if (stepCount == 18) {
-         adSlot3 = drawableId1095;
+         playedSequenceFrame = drawableId1095;
       } else if (stepCount == 19) {
-         adSlot3 = drawableId1096;
+         playedSequenceFrame = drawableId1096;
       } else if (stepCount == 20) {
-         adSlot3 = drawableId1097;
+         playedSequenceFrame = drawableId1097;
       } else if (stepCount == 21) {
-         adSlot3 = drawableId1098;
+         playedSequenceFrame = drawableId1098;
       } else if (stepCount == 22) {
-         adSlot3 = drawableId1099;
+         playedSequenceFrame = drawableId1099;
       } else if (stepCount == 23) {
-         adSlot3 = drawableId1100;
+         playedSequenceFrame = drawableId1100;
       } else if (stepCount == 24) {
-         adSlot3 = drawableId1101;
+         playedSequenceFrame = drawableId1101;
       } else if (stepCount == 25) {
-         adSlot3 = drawableId1102;
+         playedSequenceFrame = drawableId1102;
       } else if (stepCount == 26) {
-         adSlot3 = drawableId1051;
+         playedSequenceFrame = drawableId1051;
       } else if (stepCount == 27) {
-         adSlot3 = drawableId1052;
+         playedSequenceFrame = drawableId1052;
       } else if (stepCount == 28) {
-         adSlot3 = drawableId1053;
+         playedSequenceFrame = drawableId1053;
       } else if (stepCount == 29) {
-         adSlot3 = drawableId1054;
+         playedSequenceFrame = drawableId1054;
       } else if (stepCount == 30) {
-         adSlot3 = drawableId1055;
+         playedSequenceFrame = drawableId1055;
       } else if (stepCount == 31) {
-         adSlot3 = drawableId1056;
+         playedSequenceFrame = drawableId1056;
       } else if (stepCount == 32) {
-         adSlot3 = drawableId1057;
+         playedSequenceFrame = drawableId1057;
       } else if (stepCount == 33) {
-         adSlot3 = drawableId1058;
+         playedSequenceFrame = drawableId1058;
       } else if (stepCount == 34) {
-         adSlot3 = drawableId1059;
+         playedSequenceFrame = drawableId1059;
       } else if (stepCount == 35) {
-         adSlot3 = drawableId1060;
+         playedSequenceFrame = drawableId1060;
       } else if (stepCount == 36) {
-         adSlot3 = drawableId1061;
+         playedSequenceFrame = drawableId1061;
       } else if (stepCount == 37) {
-         adSlot3 = drawableId1062;
+         playedSequenceFrame = drawableId1062;
       } else if (stepCount == 38) {
-         adSlot3 = drawableId1063;
+         playedSequenceFrame = drawableId1063;
       } else if (stepCount == 39) {
-         adSlot3 = drawableId1064;
+         playedSequenceFrame = drawableId1064;
       } else if (stepCount == 40) {
-         adSlot3 = drawableId1065;
+         playedSequenceFrame = drawableId1065;
       } else if (stepCount == 41) {
-         adSlot3 = drawableId1066;
+         playedSequenceFrame = drawableId1066;
       } else if (stepCount == 42) {
-         adSlot3 = drawableId1067;
+         playedSequenceFrame = drawableId1067;
       } else if (stepCount == 43) {
-         adSlot3 = drawableId1068;
+         playedSequenceFrame = drawableId1068;
       } else if (stepCount == 44) {
-         adSlot3 = drawableId1069;
+         playedSequenceFrame = drawableId1069;
       } else if (stepCount == 45) {
-         adSlot3 = drawableId1070;
+         playedSequenceFrame = drawableId1070;
       } else if (stepCount == 46) {
-         adSlot3 = drawableId1071;
+         playedSequenceFrame = drawableId1071;
       } else if (stepCount == 47) {
-         adSlot3 = drawableId1072;
+         playedSequenceFrame = drawableId1072;
       } else if (stepCount == 48) {
-         adSlot3 = drawableId1073;
+         playedSequenceFrame = drawableId1073;
       } else if (stepCount == 49) {
-         adSlot3 = drawableId1074;
+         playedSequenceFrame = drawableId1074;
       } else if (stepCount == 50) {
-         adSlot3 = drawableId1075;
+         playedSequenceFrame = drawableId1075;
       } else if (stepCount == 51) {
-         adSlot3 = drawableId1076;
+         playedSequenceFrame = drawableId1076;
       } else if (stepCount == 52) {
-         adSlot3 = drawableId1130;
+         playedSequenceFrame = drawableId1130;
       } else if (stepCount == 53) {
-         adSlot3 = drawableId1131;
+         playedSequenceFrame = drawableId1131;
       } else if (stepCount == 54) {
-         adSlot3 = drawableId1132;
+         playedSequenceFrame = drawableId1132;
       } else if (stepCount == 55) {
-         adSlot3 = drawableId1133;
+         playedSequenceFrame = drawableId1133;
       } else if (stepCount == 56) {
-         adSlot3 = drawableId1134;
+         playedSequenceFrame = drawableId1134;
       } else if (stepCount == 57) {
-         adSlot3 = drawableId1135;
+         playedSequenceFrame = drawableId1135;
       } else if (stepCount == 58) {
-         adSlot3 = drawableId1136;
+         playedSequenceFrame = drawableId1136;
       } else if (stepCount == 59) {
-         adSlot3 = drawableId1137;
+         playedSequenceFrame = drawableId1137;
       } else if (stepCount == 60) {
-         adSlot3 = drawableId1138;
+         playedSequenceFrame = drawableId1138;
       } else if (stepCount == 61) {
          // Same closing rule as step 16 of playFirstSequence.
          if (freeGames == 1 && expandingSymbol == 9) {
-            adSlot3 = drawableId1034;
+            playedSequenceFrame = drawableId1034;
          } else {
-            adSlot3 = defaultBackImage10;
+            playedSequenceFrame = defaultBackImage10;
          }
       } else if (stepCount == 62) {
          finished = true;
@@ -6993,56 +6993,56 @@ public class GameActivity extends Activity implements View.OnClickListener {
    }
 
    public void playThirdSequence() {
-      // Uses its own counter, finalFrameScore, and its own output, adSlot4, so it does not disturb
-      // stepCount or adSlot3.
+      // Uses its own counter, finalFrameScore, and its own output, thirdSequenceFrame, so it does not disturb
+      // stepCount or playedSequenceFrame.
       finalFrameScore++;
       if (finalFrameScore == 1) {
-         adSlot4 = drawableId1142;
+         thirdSequenceFrame = drawableId1142;
       } else if (finalFrameScore == 2) {
-         adSlot4 = drawableId1143;
+         thirdSequenceFrame = drawableId1143;
       } else if (finalFrameScore == 3) {
-         adSlot4 = drawableId1144;
+         thirdSequenceFrame = drawableId1144;
       } else if (finalFrameScore == 4) {
-         adSlot4 = drawableId1145;
+         thirdSequenceFrame = drawableId1145;
          // optionGroup drops by one each time the counter passes step 4, which happens once per
          // pass through steps 4 to 22.
          optionGroup--;
       } else if (finalFrameScore == 5) {
-         adSlot4 = drawableId1146;
+         thirdSequenceFrame = drawableId1146;
       } else if (finalFrameScore == 6) {
-         adSlot4 = drawableId1147;
+         thirdSequenceFrame = drawableId1147;
       } else if (finalFrameScore == 7) {
-         adSlot4 = drawableId1148;
+         thirdSequenceFrame = drawableId1148;
       } else if (finalFrameScore == 8) {
-         adSlot4 = drawableId1149;
+         thirdSequenceFrame = drawableId1149;
       } else if (finalFrameScore == 9) {
-         adSlot4 = drawableId1150;
+         thirdSequenceFrame = drawableId1150;
       } else if (finalFrameScore == 10) {
-         adSlot4 = drawableId1151;
+         thirdSequenceFrame = drawableId1151;
       } else if (finalFrameScore == 11) {
-         adSlot4 = drawableId1152;
+         thirdSequenceFrame = drawableId1152;
       } else if (finalFrameScore == 12) {
-         adSlot4 = drawableId1153;
+         thirdSequenceFrame = drawableId1153;
       } else if (finalFrameScore == 13) {
-         adSlot4 = drawableId1154;
+         thirdSequenceFrame = drawableId1154;
       } else if (finalFrameScore == 14) {
-         adSlot4 = drawableId1155;
+         thirdSequenceFrame = drawableId1155;
       } else if (finalFrameScore == 15) {
-         adSlot4 = drawableId1104;
+         thirdSequenceFrame = drawableId1104;
       } else if (finalFrameScore == 16) {
-         adSlot4 = drawableId1105;
+         thirdSequenceFrame = drawableId1105;
       } else if (finalFrameScore == 17) {
-         adSlot4 = drawableId1106;
+         thirdSequenceFrame = drawableId1106;
       } else if (finalFrameScore == 18) {
-         adSlot4 = drawableId1107;
+         thirdSequenceFrame = drawableId1107;
       } else if (finalFrameScore == 19) {
-         adSlot4 = drawableId1108;
+         thirdSequenceFrame = drawableId1108;
       } else if (finalFrameScore == 20) {
-         adSlot4 = drawableId1109;
+         thirdSequenceFrame = drawableId1109;
       } else if (finalFrameScore == 21) {
-         adSlot4 = drawableId1110;
+         thirdSequenceFrame = drawableId1110;
       } else if (finalFrameScore == 22) {
-         adSlot4 = drawableId1111;
+         thirdSequenceFrame = drawableId1111;
          // Rewinding to 3 makes the next call step 4 again, repeating steps 4 to 22 until
          // optionGroup reaches 0. Example: with optionGroup at 2, step 4 makes it 1 and step 22
          // rewinds; the second pass makes it 0, so step 22 falls through to 23. A starting value
@@ -7051,7 +7051,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             finalFrameScore = 3;
          }
       } else if (finalFrameScore == 23) {
-         adSlot4 = drawableId1139;
+         thirdSequenceFrame = drawableId1139;
       } else if (finalFrameScore == 24) {
          // Reached only after the loop has ended; calls after this match no branch.
          animating = true;
@@ -8785,7 +8785,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * matches it against a fixed if-else ladder of drawable resource ids. advanceFrame steps
      * frameIndex through 66 frames held in the drawableId fields, then starts over, leaving the
      * chosen id in currentFrame2. refreshFrame calls chooseSymbol, which steps bonusStep through 69
-     * symbols into adSlot5, paints that one id onto every tile whose cellState equals 10, and posts a
+     * symbols into scatterCycleFrame, paints that one id onto every tile whose cellState equals 10, and posts a
      * PhaseTask 100 ms later. The symbol sequence runs once: its 70th step sets isAutoSpin, and from
      * then on refreshFrame posts nothing.
      */
@@ -8982,8 +8982,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
         chooseSymbol();
 
         // The id is copied once, so every qualifying tile in this pass receives the same symbol,
-        // even if adSlot5 changes later.
-        int scatterFrame = adSlot5;
+        // even if scatterCycleFrame changes later.
+        int scatterFrame = scatterCycleFrame;
 
         // Only tiles whose state is exactly 10 are repainted, and tiles in any other state keep
         // their current image. The fifteen checks are independent, so any subset of tiles,
@@ -9057,148 +9057,148 @@ public class GameActivity extends Activity implements View.OnClickListener {
         // Steps 1 to 18 use drawableId1112 to 1129 in order. Steps 19 to 44 then use
         // drawableId1183 to 1208, skipping the ids in between.
         if (bonusStep == 1) {
-            adSlot5 = drawableId1112;
+            scatterCycleFrame = drawableId1112;
         } else if (bonusStep == 2) {
-            adSlot5 = drawableId1113;
+            scatterCycleFrame = drawableId1113;
         } else if (bonusStep == 3) {
-            adSlot5 = drawableId1114;
+            scatterCycleFrame = drawableId1114;
         } else if (bonusStep == 4) {
-            adSlot5 = drawableId1115;
+            scatterCycleFrame = drawableId1115;
         } else if (bonusStep == 5) {
-            adSlot5 = drawableId1116;
+            scatterCycleFrame = drawableId1116;
         } else if (bonusStep == 6) {
-            adSlot5 = drawableId1117;
+            scatterCycleFrame = drawableId1117;
         } else if (bonusStep == 7) {
-            adSlot5 = drawableId1118;
+            scatterCycleFrame = drawableId1118;
         } else if (bonusStep == 8) {
-            adSlot5 = drawableId1119;
+            scatterCycleFrame = drawableId1119;
         } else if (bonusStep == 9) {
-            adSlot5 = drawableId1120;
+            scatterCycleFrame = drawableId1120;
         } else if (bonusStep == 10) {
-            adSlot5 = drawableId1121;
+            scatterCycleFrame = drawableId1121;
         } else if (bonusStep == 11) {
-            adSlot5 = drawableId1122;
+            scatterCycleFrame = drawableId1122;
         } else if (bonusStep == 12) {
-            adSlot5 = drawableId1123;
+            scatterCycleFrame = drawableId1123;
         } else if (bonusStep == 13) {
-            adSlot5 = drawableId1124;
+            scatterCycleFrame = drawableId1124;
         } else if (bonusStep == 14) {
-            adSlot5 = drawableId1125;
+            scatterCycleFrame = drawableId1125;
         } else if (bonusStep == 15) {
-            adSlot5 = drawableId1126;
+            scatterCycleFrame = drawableId1126;
         } else if (bonusStep == 16) {
-            adSlot5 = drawableId1127;
+            scatterCycleFrame = drawableId1127;
         } else if (bonusStep == 17) {
-            adSlot5 = drawableId1128;
+            scatterCycleFrame = drawableId1128;
         } else if (bonusStep == 18) {
-            adSlot5 = drawableId1129;
+            scatterCycleFrame = drawableId1129;
         } else if (bonusStep == 19) {
-            adSlot5 = drawableId1183;
+            scatterCycleFrame = drawableId1183;
         } else if (bonusStep == 20) {
-            adSlot5 = drawableId1184;
+            scatterCycleFrame = drawableId1184;
         } else if (bonusStep == 21) {
-            adSlot5 = drawableId1185;
+            scatterCycleFrame = drawableId1185;
         } else if (bonusStep == 22) {
-            adSlot5 = drawableId1186;
+            scatterCycleFrame = drawableId1186;
         } else if (bonusStep == 23) {
-            adSlot5 = drawableId1187;
+            scatterCycleFrame = drawableId1187;
         } else if (bonusStep == 24) {
-            adSlot5 = drawableId1188;
+            scatterCycleFrame = drawableId1188;
         } else if (bonusStep == 25) {
-            adSlot5 = drawableId1189;
+            scatterCycleFrame = drawableId1189;
         } else if (bonusStep == 26) {
-            adSlot5 = drawableId1190;
+            scatterCycleFrame = drawableId1190;
         } else if (bonusStep == 27) {
-            adSlot5 = drawableId1191;
+            scatterCycleFrame = drawableId1191;
         } else if (bonusStep == 28) {
-            adSlot5 = drawableId1192;
+            scatterCycleFrame = drawableId1192;
         } else if (bonusStep == 29) {
-            adSlot5 = drawableId1193;
+            scatterCycleFrame = drawableId1193;
         } else if (bonusStep == 30) {
-            adSlot5 = drawableId1194;
+            scatterCycleFrame = drawableId1194;
         } else if (bonusStep == 31) {
-            adSlot5 = drawableId1195;
+            scatterCycleFrame = drawableId1195;
         } else if (bonusStep == 32) {
-            adSlot5 = drawableId1196;
+            scatterCycleFrame = drawableId1196;
         } else if (bonusStep == 33) {
-            adSlot5 = drawableId1197;
+            scatterCycleFrame = drawableId1197;
         } else if (bonusStep == 34) {
-            adSlot5 = drawableId1198;
+            scatterCycleFrame = drawableId1198;
         } else if (bonusStep == 35) {
-            adSlot5 = drawableId1199;
+            scatterCycleFrame = drawableId1199;
         } else if (bonusStep == 36) {
-            adSlot5 = drawableId1200;
+            scatterCycleFrame = drawableId1200;
         } else if (bonusStep == 37) {
-            adSlot5 = drawableId1201;
+            scatterCycleFrame = drawableId1201;
         } else if (bonusStep == 38) {
-            adSlot5 = drawableId1202;
+            scatterCycleFrame = drawableId1202;
         } else if (bonusStep == 39) {
-            adSlot5 = drawableId1203;
+            scatterCycleFrame = drawableId1203;
         } else if (bonusStep == 40) {
-            adSlot5 = drawableId1204;
+            scatterCycleFrame = drawableId1204;
         } else if (bonusStep == 41) {
-            adSlot5 = drawableId1205;
+            scatterCycleFrame = drawableId1205;
         } else if (bonusStep == 42) {
-            adSlot5 = drawableId1206;
+            scatterCycleFrame = drawableId1206;
         } else if (bonusStep == 43) {
-            adSlot5 = drawableId1207;
+            scatterCycleFrame = drawableId1207;
         } else if (bonusStep == 44) {
-            adSlot5 = drawableId1208;
+            scatterCycleFrame = drawableId1208;
         } else if (bonusStep == 45) {
             // Steps 45 to 68 continue with drawableId1157 to 1180 in order.
-            adSlot5 = drawableId1157;
+            scatterCycleFrame = drawableId1157;
         } else if (bonusStep == 46) {
-            adSlot5 = drawableId1158;
+            scatterCycleFrame = drawableId1158;
         } else if (bonusStep == 47) {
-            adSlot5 = drawableId1159;
+            scatterCycleFrame = drawableId1159;
         } else if (bonusStep == 48) {
-            adSlot5 = drawableId1160;
+            scatterCycleFrame = drawableId1160;
         } else if (bonusStep == 49) {
-            adSlot5 = drawableId1161;
+            scatterCycleFrame = drawableId1161;
         } else if (bonusStep == 50) {
-            adSlot5 = drawableId1162;
+            scatterCycleFrame = drawableId1162;
         } else if (bonusStep == 51) {
-            adSlot5 = drawableId1163;
+            scatterCycleFrame = drawableId1163;
         } else if (bonusStep == 52) {
-            adSlot5 = drawableId1164;
+            scatterCycleFrame = drawableId1164;
         } else if (bonusStep == 53) {
-            adSlot5 = drawableId1165;
+            scatterCycleFrame = drawableId1165;
         } else if (bonusStep == 54) {
-            adSlot5 = drawableId1166;
+            scatterCycleFrame = drawableId1166;
         } else if (bonusStep == 55) {
-            adSlot5 = drawableId1167;
+            scatterCycleFrame = drawableId1167;
         } else if (bonusStep == 56) {
-            adSlot5 = drawableId1168;
+            scatterCycleFrame = drawableId1168;
         } else if (bonusStep == 57) {
-            adSlot5 = drawableId1169;
+            scatterCycleFrame = drawableId1169;
         } else if (bonusStep == 58) {
-            adSlot5 = drawableId1170;
+            scatterCycleFrame = drawableId1170;
         } else if (bonusStep == 59) {
-            adSlot5 = drawableId1171;
+            scatterCycleFrame = drawableId1171;
         } else if (bonusStep == 60) {
-            adSlot5 = drawableId1172;
+            scatterCycleFrame = drawableId1172;
         } else if (bonusStep == 61) {
-            adSlot5 = drawableId1173;
+            scatterCycleFrame = drawableId1173;
         } else if (bonusStep == 62) {
-            adSlot5 = drawableId1174;
+            scatterCycleFrame = drawableId1174;
         } else if (bonusStep == 63) {
-            adSlot5 = drawableId1175;
+            scatterCycleFrame = drawableId1175;
         } else if (bonusStep == 64) {
-            adSlot5 = drawableId1176;
+            scatterCycleFrame = drawableId1176;
         } else if (bonusStep == 65) {
-            adSlot5 = drawableId1177;
+            scatterCycleFrame = drawableId1177;
         } else if (bonusStep == 66) {
-            adSlot5 = drawableId1178;
+            scatterCycleFrame = drawableId1178;
         } else if (bonusStep == 67) {
-            adSlot5 = drawableId1179;
+            scatterCycleFrame = drawableId1179;
         } else if (bonusStep == 68) {
-            adSlot5 = drawableId1180;
+            scatterCycleFrame = drawableId1180;
         } else if (bonusStep == 69) {
             // Step 69 gives the final symbol, and it is the only step that uses drawableId1139.
-            adSlot5 = drawableId1139;
+            scatterCycleFrame = drawableId1139;
         } else if (bonusStep == 70) {
-            // Step 70 leaves adSlot5 as drawableId1139 and only sets the stop flag. Later calls
-            // keep incrementing bonusStep, match no branch, and so also leave adSlot5 and
+            // Step 70 leaves scatterCycleFrame as drawableId1139 and only sets the stop flag. Later calls
+            // keep incrementing bonusStep, match no branch, and so also leave scatterCycleFrame and
             // isAutoSpin unchanged.
             isAutoSpin = true;
         }
