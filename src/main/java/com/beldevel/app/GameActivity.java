@@ -80,7 +80,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * clears it. Once it is set, refreshFrame still paints its tiles but never posts another
      * PhaseTask.
      */
-    boolean isAutoSpin;
+    boolean scatterCycleDone;
     boolean isWinShown;
     /**
      * Cleared at the start of showLineWin along with finished, bonusArmed and the two score
@@ -2220,12 +2220,12 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * Set to 1 by showLineWin only when the result code falls in a winning range. Only then is
      * the first image shown and the reveal tasks posted.
      */
-    int reelLimit;
+    int lineWinFound;
     /**
      * Holds the win image of the set chosen in showLineWin. Each winning range writes it into
      * more of the per-position fields below.
      */
-    int finalRecolor;
+    int lineWinImage;
     /**
      * The three symbol drawables of the chosen set. For sets 1 to 3 all three hold the same
      * drawable.
@@ -2234,7 +2234,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     int index3;
     int index4;
     /**
-     * Per-position images after a win. Each is either the set's own symbol or finalRecolor,
+     * Per-position images after a win. Each is either the set's own symbol or lineWinImage,
      * depending on the result range.
      */
     int index2n;
@@ -2247,8 +2247,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
     int index2f;
     int highlighted;
     int crossCheck;
-    int finalFrameScore;
-    int bonusStep;
+    int thirdSequenceStep;
+    int scatterCycleStep;
     boolean isBonusArmed;
     /**
      * advanceFrame2 sets this to true at step 24, and the shown code never clears it. While it is
@@ -2325,15 +2325,15 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     /**
      * Only scores 3, 4 and 5 reach addWin, for 18, 180 and 1800. Any other positive score
-     * still stops auto spin, clears bonusStep and plays the sound, but passes no amount. For
+     * still stops auto spin, clears scatterCycleStep and plays the sound, but passes no amount. For
      * example, r = 4 leads to addWin(180).
      */
     public void checkScatters() {
         int r = countScatterReels();
 
         if (r > 0) {
-            isAutoSpin = false;
-            bonusStep = 0;
+            scatterCycleDone = false;
+            scatterCycleStep = 0;
 
             // The free-games track is paused before the win sound starts. continueRound resumes it
             // later.
@@ -2395,33 +2395,33 @@ public class GameActivity extends Activity implements View.OnClickListener {
         // Every flag and counter is reset here, so a new sequence never inherits results from the
         // previous one.
         if (freeGames == 1 && musicPlayer2 != null) { musicPlayer2.pause(); }
-        reelLimit = 0;
+        lineWinFound = 0;
         bonusArmed = false;
         finished = false;
         animating = false;
         stepCount = 0;
-        finalFrameScore = 0;
+        thirdSequenceStep = 0;
 
-        // A set outside 1 to 10 matches no branch, so finalRecolor and index2 to index4 keep their
+        // A set outside 1 to 10 matches no branch, so lineWinImage and index2 to index4 keep their
         // previous values.
-        if (set == 1) { finalRecolor = winImage1; index2 = symbol1; index3 = symbol1; index4 = symbol1; }
-        if (set == 2) { finalRecolor = winImage2; index2 = symbol2; index3 = symbol2; index4 = symbol2; }
-        if (set == 3) { finalRecolor = winImage3; index2 = symbol3; index3 = symbol3; index4 = symbol3; }
-        if (set == 4) { finalRecolor = winImage4; index2 = symbol4a; index3 = symbol4b; index4 = symbol4c; }
-        if (set == 5) { finalRecolor = winImage5; index2 = symbol5a; index3 = symbol5b; index4 = symbol5c; }
-        if (set == 6) { finalRecolor = winImage6; index2 = symbol6a; index3 = symbol6b; index4 = symbol6c; }
-        if (set == 7) { finalRecolor = winImage7; index2 = symbol7a; index3 = symbol7b; index4 = symbol7c; }
-        if (set == 8) { finalRecolor = winImage8; index2 = symbol8a; index3 = symbol8b; index4 = symbol8c; }
-        if (set == 9) { finalRecolor = winImage9; index2 = symbol9a; index3 = symbol9b; index4 = symbol9c; }
-        if (set == 10) { finalRecolor = winImage10; index2 = symbol10a; index3 = symbol10b; index4 = symbol10c; }
+        if (set == 1) { lineWinImage = winImage1; index2 = symbol1; index3 = symbol1; index4 = symbol1; }
+        if (set == 2) { lineWinImage = winImage2; index2 = symbol2; index3 = symbol2; index4 = symbol2; }
+        if (set == 3) { lineWinImage = winImage3; index2 = symbol3; index3 = symbol3; index4 = symbol3; }
+        if (set == 4) { lineWinImage = winImage4; index2 = symbol4a; index3 = symbol4b; index4 = symbol4c; }
+        if (set == 5) { lineWinImage = winImage5; index2 = symbol5a; index3 = symbol5b; index4 = symbol5c; }
+        if (set == 6) { lineWinImage = winImage6; index2 = symbol6a; index3 = symbol6b; index4 = symbol6c; }
+        if (set == 7) { lineWinImage = winImage7; index2 = symbol7a; index3 = symbol7b; index4 = symbol7c; }
+        if (set == 8) { lineWinImage = winImage8; index2 = symbol8a; index3 = symbol8b; index4 = symbol8c; }
+        if (set == 9) { lineWinImage = winImage9; index2 = symbol9a; index3 = symbol9b; index4 = symbol9c; }
+        if (set == 10) { lineWinImage = winImage10; index2 = symbol10a; index3 = symbol10b; index4 = symbol10c; }
 
         // Each higher range turns one more position into the win image. 26 to 29 change index and
         // index2f. 31 to 39 also change index2n, 41 to 49 also change index3n, and 51 to 59 change
-        // all five. Codes 30, 40, 50, below 26 or above 59 leave reelLimit at 0, so nothing is
+        // all five. Codes 30, 40, 50, below 26 or above 59 leave lineWinFound at 0, so nothing is
         // shown or paid.
         if (r >= 26 && r <= 29) {
-            index = finalRecolor; index2f = finalRecolor; index2n = index2; index3n = index3; index4n = index4;
-            reelLimit = 1;
+            index = lineWinImage; index2f = lineWinImage; index2n = index2; index3n = index3; index4n = index4;
+            lineWinFound = 1;
             if (r == 26) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1681); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
             if (r == 27) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1377); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
             if (r == 28) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1254); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
@@ -2431,8 +2431,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
         if (r >= 31 && r <= 39) {
             // Example: r = 38 sets index, index2f and index2n to the win image. index3n and
             // index4n keep the set's symbols, and 40 goes to addWin.
-            index = finalRecolor; index2f = finalRecolor; index2n = finalRecolor; index3n = index3; index4n = index4;
-            reelLimit = 1;
+            index = lineWinImage; index2f = lineWinImage; index2n = lineWinImage; index3n = index3; index4n = index4;
+            lineWinFound = 1;
             if (r == 31 || r == 32 || r == 33) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1728); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
             if (r == 34 || r == 35) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1728); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
             if (r == 36) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1681); if (soundMuted == 0) { musicPlayer.start(); }; addWin(30); }
@@ -2442,8 +2442,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
         }
 
         if (r >= 41 && r <= 49) {
-            index = finalRecolor; index2f = finalRecolor; index2n = finalRecolor; index3n = finalRecolor; index4n = index4;
-            reelLimit = 1;
+            index = lineWinImage; index2f = lineWinImage; index2n = lineWinImage; index3n = lineWinImage; index4n = index4;
+            lineWinFound = 1;
             if (r == 41 || r == 42 || r == 43) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg966); if (soundMuted == 0) { musicPlayer.start(); }; addWin(25); }
             if (r == 44 || r == 45) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg816); if (soundMuted == 0) { musicPlayer.start(); }; addWin(40); }
             if (r == 46) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg899); if (soundMuted == 0) { musicPlayer.start(); }; addWin(100); }
@@ -2453,8 +2453,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
         }
 
         if (r >= 51 && r <= 59) {
-            index = finalRecolor; index2f = finalRecolor; index2n = finalRecolor; index3n = finalRecolor; index4n = finalRecolor;
-            reelLimit = 1;
+            index = lineWinImage; index2f = lineWinImage; index2n = lineWinImage; index3n = lineWinImage; index4n = lineWinImage;
+            lineWinFound = 1;
             if (r == 51 || r == 52 || r == 53) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg966); if (soundMuted == 0) { musicPlayer.start(); }; addWin(100); }
             if (r == 54 || r == 55) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg816); if (soundMuted == 0) { musicPlayer.start(); }; addWin(150); }
             if (r == 56) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg899); if (soundMuted == 0) { musicPlayer.start(); }; addWin(750); }
@@ -2463,7 +2463,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             if (r == 59) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1766); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5000); }
         }
 
-        if (reelLimit == 1) {
+        if (lineWinFound == 1) {
             // The first position is set at once. Whether it is lampImage01, lampImage02 or lampImage03 depends
             // on the set number, not on its order.
             if (set == 1) { lampImage02.setImageResource(index); }
@@ -6993,66 +6993,66 @@ public class GameActivity extends Activity implements View.OnClickListener {
    }
 
    public void playThirdSequence() {
-      // Uses its own counter, finalFrameScore, and its own output, thirdSequenceFrame, so it does not disturb
+      // Uses its own counter, thirdSequenceStep, and its own output, thirdSequenceFrame, so it does not disturb
       // stepCount or playedSequenceFrame.
-      finalFrameScore++;
-      if (finalFrameScore == 1) {
+      thirdSequenceStep++;
+      if (thirdSequenceStep == 1) {
          thirdSequenceFrame = drawableId1142;
-      } else if (finalFrameScore == 2) {
+      } else if (thirdSequenceStep == 2) {
          thirdSequenceFrame = drawableId1143;
-      } else if (finalFrameScore == 3) {
+      } else if (thirdSequenceStep == 3) {
          thirdSequenceFrame = drawableId1144;
-      } else if (finalFrameScore == 4) {
+      } else if (thirdSequenceStep == 4) {
          thirdSequenceFrame = drawableId1145;
          // optionGroup drops by one each time the counter passes step 4, which happens once per
          // pass through steps 4 to 22.
          optionGroup--;
-      } else if (finalFrameScore == 5) {
+      } else if (thirdSequenceStep == 5) {
          thirdSequenceFrame = drawableId1146;
-      } else if (finalFrameScore == 6) {
+      } else if (thirdSequenceStep == 6) {
          thirdSequenceFrame = drawableId1147;
-      } else if (finalFrameScore == 7) {
+      } else if (thirdSequenceStep == 7) {
          thirdSequenceFrame = drawableId1148;
-      } else if (finalFrameScore == 8) {
+      } else if (thirdSequenceStep == 8) {
          thirdSequenceFrame = drawableId1149;
-      } else if (finalFrameScore == 9) {
+      } else if (thirdSequenceStep == 9) {
          thirdSequenceFrame = drawableId1150;
-      } else if (finalFrameScore == 10) {
+      } else if (thirdSequenceStep == 10) {
          thirdSequenceFrame = drawableId1151;
-      } else if (finalFrameScore == 11) {
+      } else if (thirdSequenceStep == 11) {
          thirdSequenceFrame = drawableId1152;
-      } else if (finalFrameScore == 12) {
+      } else if (thirdSequenceStep == 12) {
          thirdSequenceFrame = drawableId1153;
-      } else if (finalFrameScore == 13) {
+      } else if (thirdSequenceStep == 13) {
          thirdSequenceFrame = drawableId1154;
-      } else if (finalFrameScore == 14) {
+      } else if (thirdSequenceStep == 14) {
          thirdSequenceFrame = drawableId1155;
-      } else if (finalFrameScore == 15) {
+      } else if (thirdSequenceStep == 15) {
          thirdSequenceFrame = drawableId1104;
-      } else if (finalFrameScore == 16) {
+      } else if (thirdSequenceStep == 16) {
          thirdSequenceFrame = drawableId1105;
-      } else if (finalFrameScore == 17) {
+      } else if (thirdSequenceStep == 17) {
          thirdSequenceFrame = drawableId1106;
-      } else if (finalFrameScore == 18) {
+      } else if (thirdSequenceStep == 18) {
          thirdSequenceFrame = drawableId1107;
-      } else if (finalFrameScore == 19) {
+      } else if (thirdSequenceStep == 19) {
          thirdSequenceFrame = drawableId1108;
-      } else if (finalFrameScore == 20) {
+      } else if (thirdSequenceStep == 20) {
          thirdSequenceFrame = drawableId1109;
-      } else if (finalFrameScore == 21) {
+      } else if (thirdSequenceStep == 21) {
          thirdSequenceFrame = drawableId1110;
-      } else if (finalFrameScore == 22) {
+      } else if (thirdSequenceStep == 22) {
          thirdSequenceFrame = drawableId1111;
          // Rewinding to 3 makes the next call step 4 again, repeating steps 4 to 22 until
          // optionGroup reaches 0. Example: with optionGroup at 2, step 4 makes it 1 and step 22
          // rewinds; the second pass makes it 0, so step 22 falls through to 23. A starting value
          // of 0 or less plays the block once.
          if (optionGroup > 0) {
-            finalFrameScore = 3;
+            thirdSequenceStep = 3;
          }
-      } else if (finalFrameScore == 23) {
+      } else if (thirdSequenceStep == 23) {
          thirdSequenceFrame = drawableId1139;
-      } else if (finalFrameScore == 24) {
+      } else if (thirdSequenceStep == 24) {
          // Reached only after the loop has ended; calls after this match no branch.
          animating = true;
       }
@@ -8784,9 +8784,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * Drives two separate image sequences for a tiled game screen. Each sequence bumps a counter and
      * matches it against a fixed if-else ladder of drawable resource ids. advanceFrame steps
      * frameIndex through 66 frames held in the drawableId fields, then starts over, leaving the
-     * chosen id in currentFrame2. refreshFrame calls chooseSymbol, which steps bonusStep through 69
+     * chosen id in currentFrame2. refreshFrame calls chooseSymbol, which steps scatterCycleStep through 69
      * symbols into scatterCycleFrame, paints that one id onto every tile whose cellState equals 10, and posts a
-     * PhaseTask 100 ms later. The symbol sequence runs once: its 70th step sets isAutoSpin, and from
+     * PhaseTask 100 ms later. The symbol sequence runs once: its 70th step sets scatterCycleDone, and from
      * then on refreshFrame posts nothing.
      */
     // Advances the frame counter, chooses the symbol to show and refreshes the tile images.
@@ -8977,7 +8977,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     // Shows the next symbol on every tile in state 10 and schedules the next step until the sequence ends.
     public void refreshFrame() {
         // The symbol must be advanced before it is read below, so each refresh shows the new step.
-        // On the call that makes bonusStep 70, the symbol stays the same and isAutoSpin becomes
+        // On the call that makes scatterCycleStep 70, the symbol stays the same and scatterCycleDone becomes
         // true before the check at the end of this method.
         chooseSymbol();
 
@@ -9035,9 +9035,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
         }
 
         // The next step is scheduled only while the sequence is still running. The test comes
-        // after chooseSymbol and after the painting, so the pass that sets isAutoSpin still paints
+        // after chooseSymbol and after the painting, so the pass that sets scatterCycleDone still paints
         // the tiles with the final symbol but posts nothing.
-        if (!isAutoSpin) {
+        if (!scatterCycleDone) {
             // The no-argument Handler binds to the calling thread's Looper, so this must run on a
             // thread that has one, such as the main thread. The task is posted with a 100
             // millisecond delay, so each step is spaced at least that far apart.
@@ -9050,157 +9050,157 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     // Picks the next symbol drawable; after the last one the sequence is marked as finished.
     public void chooseSymbol() {
-        // bonusStep is bumped before the tests, so from 0 the first call selects drawableId1112.
+        // scatterCycleStep is bumped before the tests, so from 0 the first call selects drawableId1112.
         // This method never resets the counter, so the sequence does not start over here.
-        bonusStep++;
+        scatterCycleStep++;
 
         // Steps 1 to 18 use drawableId1112 to 1129 in order. Steps 19 to 44 then use
         // drawableId1183 to 1208, skipping the ids in between.
-        if (bonusStep == 1) {
+        if (scatterCycleStep == 1) {
             scatterCycleFrame = drawableId1112;
-        } else if (bonusStep == 2) {
+        } else if (scatterCycleStep == 2) {
             scatterCycleFrame = drawableId1113;
-        } else if (bonusStep == 3) {
+        } else if (scatterCycleStep == 3) {
             scatterCycleFrame = drawableId1114;
-        } else if (bonusStep == 4) {
+        } else if (scatterCycleStep == 4) {
             scatterCycleFrame = drawableId1115;
-        } else if (bonusStep == 5) {
+        } else if (scatterCycleStep == 5) {
             scatterCycleFrame = drawableId1116;
-        } else if (bonusStep == 6) {
+        } else if (scatterCycleStep == 6) {
             scatterCycleFrame = drawableId1117;
-        } else if (bonusStep == 7) {
+        } else if (scatterCycleStep == 7) {
             scatterCycleFrame = drawableId1118;
-        } else if (bonusStep == 8) {
+        } else if (scatterCycleStep == 8) {
             scatterCycleFrame = drawableId1119;
-        } else if (bonusStep == 9) {
+        } else if (scatterCycleStep == 9) {
             scatterCycleFrame = drawableId1120;
-        } else if (bonusStep == 10) {
+        } else if (scatterCycleStep == 10) {
             scatterCycleFrame = drawableId1121;
-        } else if (bonusStep == 11) {
+        } else if (scatterCycleStep == 11) {
             scatterCycleFrame = drawableId1122;
-        } else if (bonusStep == 12) {
+        } else if (scatterCycleStep == 12) {
             scatterCycleFrame = drawableId1123;
-        } else if (bonusStep == 13) {
+        } else if (scatterCycleStep == 13) {
             scatterCycleFrame = drawableId1124;
-        } else if (bonusStep == 14) {
+        } else if (scatterCycleStep == 14) {
             scatterCycleFrame = drawableId1125;
-        } else if (bonusStep == 15) {
+        } else if (scatterCycleStep == 15) {
             scatterCycleFrame = drawableId1126;
-        } else if (bonusStep == 16) {
+        } else if (scatterCycleStep == 16) {
             scatterCycleFrame = drawableId1127;
-        } else if (bonusStep == 17) {
+        } else if (scatterCycleStep == 17) {
             scatterCycleFrame = drawableId1128;
-        } else if (bonusStep == 18) {
+        } else if (scatterCycleStep == 18) {
             scatterCycleFrame = drawableId1129;
-        } else if (bonusStep == 19) {
+        } else if (scatterCycleStep == 19) {
             scatterCycleFrame = drawableId1183;
-        } else if (bonusStep == 20) {
+        } else if (scatterCycleStep == 20) {
             scatterCycleFrame = drawableId1184;
-        } else if (bonusStep == 21) {
+        } else if (scatterCycleStep == 21) {
             scatterCycleFrame = drawableId1185;
-        } else if (bonusStep == 22) {
+        } else if (scatterCycleStep == 22) {
             scatterCycleFrame = drawableId1186;
-        } else if (bonusStep == 23) {
+        } else if (scatterCycleStep == 23) {
             scatterCycleFrame = drawableId1187;
-        } else if (bonusStep == 24) {
+        } else if (scatterCycleStep == 24) {
             scatterCycleFrame = drawableId1188;
-        } else if (bonusStep == 25) {
+        } else if (scatterCycleStep == 25) {
             scatterCycleFrame = drawableId1189;
-        } else if (bonusStep == 26) {
+        } else if (scatterCycleStep == 26) {
             scatterCycleFrame = drawableId1190;
-        } else if (bonusStep == 27) {
+        } else if (scatterCycleStep == 27) {
             scatterCycleFrame = drawableId1191;
-        } else if (bonusStep == 28) {
+        } else if (scatterCycleStep == 28) {
             scatterCycleFrame = drawableId1192;
-        } else if (bonusStep == 29) {
+        } else if (scatterCycleStep == 29) {
             scatterCycleFrame = drawableId1193;
-        } else if (bonusStep == 30) {
+        } else if (scatterCycleStep == 30) {
             scatterCycleFrame = drawableId1194;
-        } else if (bonusStep == 31) {
+        } else if (scatterCycleStep == 31) {
             scatterCycleFrame = drawableId1195;
-        } else if (bonusStep == 32) {
+        } else if (scatterCycleStep == 32) {
             scatterCycleFrame = drawableId1196;
-        } else if (bonusStep == 33) {
+        } else if (scatterCycleStep == 33) {
             scatterCycleFrame = drawableId1197;
-        } else if (bonusStep == 34) {
+        } else if (scatterCycleStep == 34) {
             scatterCycleFrame = drawableId1198;
-        } else if (bonusStep == 35) {
+        } else if (scatterCycleStep == 35) {
             scatterCycleFrame = drawableId1199;
-        } else if (bonusStep == 36) {
+        } else if (scatterCycleStep == 36) {
             scatterCycleFrame = drawableId1200;
-        } else if (bonusStep == 37) {
+        } else if (scatterCycleStep == 37) {
             scatterCycleFrame = drawableId1201;
-        } else if (bonusStep == 38) {
+        } else if (scatterCycleStep == 38) {
             scatterCycleFrame = drawableId1202;
-        } else if (bonusStep == 39) {
+        } else if (scatterCycleStep == 39) {
             scatterCycleFrame = drawableId1203;
-        } else if (bonusStep == 40) {
+        } else if (scatterCycleStep == 40) {
             scatterCycleFrame = drawableId1204;
-        } else if (bonusStep == 41) {
+        } else if (scatterCycleStep == 41) {
             scatterCycleFrame = drawableId1205;
-        } else if (bonusStep == 42) {
+        } else if (scatterCycleStep == 42) {
             scatterCycleFrame = drawableId1206;
-        } else if (bonusStep == 43) {
+        } else if (scatterCycleStep == 43) {
             scatterCycleFrame = drawableId1207;
-        } else if (bonusStep == 44) {
+        } else if (scatterCycleStep == 44) {
             scatterCycleFrame = drawableId1208;
-        } else if (bonusStep == 45) {
+        } else if (scatterCycleStep == 45) {
             // Steps 45 to 68 continue with drawableId1157 to 1180 in order.
             scatterCycleFrame = drawableId1157;
-        } else if (bonusStep == 46) {
+        } else if (scatterCycleStep == 46) {
             scatterCycleFrame = drawableId1158;
-        } else if (bonusStep == 47) {
+        } else if (scatterCycleStep == 47) {
             scatterCycleFrame = drawableId1159;
-        } else if (bonusStep == 48) {
+        } else if (scatterCycleStep == 48) {
             scatterCycleFrame = drawableId1160;
-        } else if (bonusStep == 49) {
+        } else if (scatterCycleStep == 49) {
             scatterCycleFrame = drawableId1161;
-        } else if (bonusStep == 50) {
+        } else if (scatterCycleStep == 50) {
             scatterCycleFrame = drawableId1162;
-        } else if (bonusStep == 51) {
+        } else if (scatterCycleStep == 51) {
             scatterCycleFrame = drawableId1163;
-        } else if (bonusStep == 52) {
+        } else if (scatterCycleStep == 52) {
             scatterCycleFrame = drawableId1164;
-        } else if (bonusStep == 53) {
+        } else if (scatterCycleStep == 53) {
             scatterCycleFrame = drawableId1165;
-        } else if (bonusStep == 54) {
+        } else if (scatterCycleStep == 54) {
             scatterCycleFrame = drawableId1166;
-        } else if (bonusStep == 55) {
+        } else if (scatterCycleStep == 55) {
             scatterCycleFrame = drawableId1167;
-        } else if (bonusStep == 56) {
+        } else if (scatterCycleStep == 56) {
             scatterCycleFrame = drawableId1168;
-        } else if (bonusStep == 57) {
+        } else if (scatterCycleStep == 57) {
             scatterCycleFrame = drawableId1169;
-        } else if (bonusStep == 58) {
+        } else if (scatterCycleStep == 58) {
             scatterCycleFrame = drawableId1170;
-        } else if (bonusStep == 59) {
+        } else if (scatterCycleStep == 59) {
             scatterCycleFrame = drawableId1171;
-        } else if (bonusStep == 60) {
+        } else if (scatterCycleStep == 60) {
             scatterCycleFrame = drawableId1172;
-        } else if (bonusStep == 61) {
+        } else if (scatterCycleStep == 61) {
             scatterCycleFrame = drawableId1173;
-        } else if (bonusStep == 62) {
+        } else if (scatterCycleStep == 62) {
             scatterCycleFrame = drawableId1174;
-        } else if (bonusStep == 63) {
+        } else if (scatterCycleStep == 63) {
             scatterCycleFrame = drawableId1175;
-        } else if (bonusStep == 64) {
+        } else if (scatterCycleStep == 64) {
             scatterCycleFrame = drawableId1176;
-        } else if (bonusStep == 65) {
+        } else if (scatterCycleStep == 65) {
             scatterCycleFrame = drawableId1177;
-        } else if (bonusStep == 66) {
+        } else if (scatterCycleStep == 66) {
             scatterCycleFrame = drawableId1178;
-        } else if (bonusStep == 67) {
+        } else if (scatterCycleStep == 67) {
             scatterCycleFrame = drawableId1179;
-        } else if (bonusStep == 68) {
+        } else if (scatterCycleStep == 68) {
             scatterCycleFrame = drawableId1180;
-        } else if (bonusStep == 69) {
+        } else if (scatterCycleStep == 69) {
             // Step 69 gives the final symbol, and it is the only step that uses drawableId1139.
             scatterCycleFrame = drawableId1139;
-        } else if (bonusStep == 70) {
+        } else if (scatterCycleStep == 70) {
             // Step 70 leaves scatterCycleFrame as drawableId1139 and only sets the stop flag. Later calls
-            // keep incrementing bonusStep, match no branch, and so also leave scatterCycleFrame and
-            // isAutoSpin unchanged.
-            isAutoSpin = true;
+            // keep incrementing scatterCycleStep, match no branch, and so also leave scatterCycleFrame and
+            // scatterCycleDone unchanged.
+            scatterCycleDone = true;
         }
     }
 
