@@ -10,7 +10,7 @@ class AdvanceFlipTask implements Runnable {
   public void run() {
     // The button panel is set up before the flipper shows its next child.
     owner.showGameOverPanel();
-    owner.mainFlipper.showNext();
+    owner.screenSwitcher.showNext();
     if (owner.soundMuted == 0) {
       owner.soundPool.play(owner.panelSound, 1, 1, 0, 0, 1);
     }

@@ -12,9 +12,9 @@ class FlipperTask implements Runnable {
     public void run() {
         // Animations are set before showNext so this switch uses them; shownBottomBar then toggles between
         // 1 and 2.
-        owner.mainSwitcher.setInAnimation(owner.switchInAnim);
-        owner.mainSwitcher.setOutAnimation(owner.switchOutAnim);
-        owner.mainSwitcher.showNext();
+        owner.bottomBarSwitcher.setInAnimation(owner.switchInAnim);
+        owner.bottomBarSwitcher.setOutAnimation(owner.switchOutAnim);
+        owner.bottomBarSwitcher.showNext();
 
         if (owner.shownBottomBar == 1)
             owner.shownBottomBar = 2;

@@ -287,7 +287,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * A ViewSwitcher accepts at most two child views and throws IllegalStateException when a third
      * is added, so this and the other switchers can only toggle between two panels.
      */
-    ViewSwitcher mainFlipper;
+    ViewSwitcher screenSwitcher;
     ViewSwitcher panelSwitcher;
     int infoPage;
     ImageView coinImage;
@@ -427,7 +427,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * reflects the last stage shown.
      */
     /**
-     * Set to 5 when the score view opens and to 0 whenever the main flipper advances.
+     * Set to 5 when the score view opens and to 0 whenever screenSwitcher advances.
      */
     int currentStage;
     boolean adLoaded;
@@ -1063,7 +1063,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	 */
 	boolean isWifi;
 
-	ViewSwitcher mainSwitcher;
+	ViewSwitcher bottomBarSwitcher;
 
 	ImageView gridIconA1,gridIconA2,gridIconA3,gridIconA4,gridIconA5,gridIconA6;
 
@@ -1118,7 +1118,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		isConnected = false;
 		isWifi = false;
 
-		mainSwitcher = findViewById(R.id.dfgdgvbn950);
+		bottomBarSwitcher = findViewById(R.id.dfgdgvbn950);
 		switchInAnim = AnimationUtils.loadAnimation(this, R.anim.mnbhj1944);
 		switchOutAnim = AnimationUtils.loadAnimation(this, R.anim.mnbhj1851);
 
@@ -1316,8 +1316,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		coinSpinAnim = AnimationUtils.loadAnimation(this, R.anim.mnbhj1331);
 		coinDropAnim = AnimationUtils.loadAnimation(this, R.anim.mnbhj1575);
 
-		// Despite its name, this is looked up as a ViewSwitcher, not a ViewFlipper.
-		mainFlipper = findViewById(R.id.dfgdgvbn1271);
+		screenSwitcher = findViewById(R.id.dfgdgvbn1271);
 
 		panelSwitcher = findViewById(R.id.dfgdgvbn1027);
 
@@ -1436,7 +1435,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     /**
      * Reads the active network on every call, so each call reflects the current connection. When
      * connected, it also cancels any pending recheck and calls advanceStage. When disconnected, it
-     * clears the bars and flips mainSwitcher only on the first offline check, but schedules a new
+     * clears the bars and flips bottomBarSwitcher only on the first offline check, but schedules a new
      * recheck on every offline call.
      */
     public void updateNetworkState() {
@@ -1461,10 +1460,10 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 networkState = 2;
                 this.barRotationStep = 0;
 
-                // shownBottomBar equal to 1 is the only case in which mainSwitcher is flipped on going
+                // shownBottomBar equal to 1 is the only case in which bottomBarSwitcher is flipped on going
                 // offline.
                 if (this.shownBottomBar == 1) {
-                    mainSwitcher.showNext();
+                    bottomBarSwitcher.showNext();
                 }
 
                 bottomBar1.removeAllViews();
@@ -1643,7 +1642,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             if (gambleState == 1) {
                 currentStage = 6;
                 showGameOverPanel();
-                mainFlipper.showNext();
+                screenSwitcher.showNext();
                 // The sound plays only while soundMuted is 0, so a value of 3 set by onPause keeps
                 // it silent.
                 if (soundMuted == 0) {
@@ -1927,7 +1926,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 if(infoPage==0){
                     showInfoPage();
                     infoPage=2;
-                    mainFlipper.showNext();
+                    screenSwitcher.showNext();
                     if(soundMuted==0) soundPool.play(panelSound,1.0f, 1.0f, 0,0,1.0f);
                 }else if(infoPage==1){
                     infoPage=2;
@@ -1989,7 +1988,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                     showGamblePanel();
                     gambleState=2;
                     gambleRound=1;
-                    mainFlipper.showNext();
+                    screenSwitcher.showNext();
                     if(soundMuted==0) soundPool.play(panelSound,1.0f, 1.0f, 0,0,1.0f);
                     shuffleGambleCard();
                 }else if(gambleState ==3){
@@ -2101,7 +2100,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                     // Reached when gambleState is 3 or 4 or infoPage is above 0: it flips back to
                     // the previous view and posts ClearResultTask after 300 ms.
                     currentStage=0;
-                    mainFlipper.showPrevious();
+                    screenSwitcher.showPrevious();
                     if(soundMuted==0) soundPool.play(panelSound,1.0f, 1.0f, 0,0,1.0f);
                     if(isActivating){
                         isActivating=false;
@@ -2211,7 +2210,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * Runs one slot round on a timer of posted Handler tasks. checkScatters takes a score from
      * countScatterReels. On a positive score it plays a sound, passes a fixed amount to addWin and
      * posts RefreshTask. Otherwise it hands off to continueRound, or to reset when freeGames is not 1.
-     * continueRound uses countExpandingReels to choose between restarting the board, switching mainFlipper to
+     * continueRound uses countExpandingReels to choose between restarting the board, switching screenSwitcher to
      * the score view, or resetting. showLineWin turns a symbol set and result code into image fields
      * and a payout, then posts five reveal tasks. Every posted task is built with this activity, so
      * fields must be set before posting.
@@ -2380,7 +2379,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 // initScoreView runs before showNext, so the view being switched in is filled
                 // first.
                 initScoreView();
-                mainFlipper.showNext();
+                screenSwitcher.showNext();
                 // Plays panelSound at full left and right volume, priority 0, no loop and normal
                 // rate.
                 if (soundMuted == 0) { soundPool.play(panelSound, 1, 1, 0, 0, 1); }
@@ -4367,7 +4366,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     public void advanceToNextPanel() {
         currentStage = 0;
-        mainFlipper.showNext();
+        screenSwitcher.showNext();
         if (soundMuted == 0) {
             // Plays at full left and right volume with priority 0, no looping (loop 0) and normal
             // rate 1.0.
@@ -4378,7 +4377,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
     public void goToNextPanelAndReset() {
         currentStage = 0;
-        mainFlipper.showNext();
+        screenSwitcher.showNext();
 
         if (soundMuted == 0) {
             soundPool.play(panelSound, 1.0f, 1.0f, 0, 0, 1.0f);
@@ -4400,7 +4399,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     public void refillCredits() {
-        mainFlipper.showPrevious();
+        screenSwitcher.showPrevious();
         if (soundMuted == 0) {
             soundPool.play(panelSound, 1.0f, 1.0f, 0, 0, 1.0f);
         }

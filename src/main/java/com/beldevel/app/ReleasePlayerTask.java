@@ -22,7 +22,7 @@ class ReleasePlayerTask implements Runnable {
       owner.musicPlayer = null;
     }
 
-    owner.mainFlipper.showNext();
+    owner.screenSwitcher.showNext();
     if (owner.soundMuted == 0) {
       owner.soundPool.play(owner.panelSound, 1, 1, 0, 0, 1);
     }

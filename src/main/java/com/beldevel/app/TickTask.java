@@ -20,7 +20,7 @@ class TickTask implements Runnable {
             // reset.
             if (owner.freeGamesLeft == 0 && owner.freeGames == 1) {
                 owner.initScoreView();
-                owner.mainFlipper.showNext();
+                owner.screenSwitcher.showNext();
 
                 if (owner.soundMuted == 0)
                     owner.soundPool.play(owner.panelSound, 1, 1, 0, 0, 1);

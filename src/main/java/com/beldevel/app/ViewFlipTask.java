@@ -13,7 +13,7 @@ class ViewFlipTask implements Runnable {
   @Override
   public void run() {
     owner.currentStage = 0;
-    owner.mainFlipper.showNext();
+    owner.screenSwitcher.showNext();
     // Any nonzero soundMuted value keeps this silent.
     if (owner.soundMuted == 0) {
       owner.soundPool.play(owner.panelSound, 1, 1, 0, 0, 1);

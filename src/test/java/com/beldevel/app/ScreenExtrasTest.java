@@ -33,7 +33,7 @@ public class ScreenExtrasTest {
         GameActivity game = openGame(500);
         click(game, R.id.dfgdgvbn1122);
         assertSame(game.infoPageView, game.rootContainer.getChildAt(0));
-        assertEquals(1, game.mainFlipper.getDisplayedChild());
+        assertEquals(1, game.screenSwitcher.getDisplayedChild());
         assertEquals(R.drawable.yghjnvg1451, backgroundRes(game.infoPageImage));
         click(game, R.id.dfgdgvbn1122);
         assertEquals(R.drawable.yghjnvg1290, backgroundRes(game.infoPageImage));
@@ -42,7 +42,7 @@ public class ScreenExtrasTest {
 
         click(game, R.id.dfgdgvbn1870);
         idle(400);
-        assertEquals(0, game.mainFlipper.getDisplayedChild());
+        assertEquals(0, game.screenSwitcher.getDisplayedChild());
         assertEquals(0, game.rootContainer.getChildCount());
         assertNull(game.infoPageImage.getBackground());
         assertEquals(500, game.balance);
@@ -73,15 +73,15 @@ public class ScreenExtrasTest {
     public void bottomBarsTakeTurnsWhileOnline() {
         GameActivity game = openGame(500);
         assertEquals(2, game.barRotationStep);
-        int shown = game.mainSwitcher.getDisplayedChild();
+        int shown = game.bottomBarSwitcher.getDisplayedChild();
         idle(2100);
-        assertEquals(1 - shown, game.mainSwitcher.getDisplayedChild());
+        assertEquals(1 - shown, game.bottomBarSwitcher.getDisplayedChild());
         idle(30000);
         assertEquals(1, game.barRotationStep);
-        assertEquals(shown, game.mainSwitcher.getDisplayedChild());
+        assertEquals(shown, game.bottomBarSwitcher.getDisplayedChild());
         idle(30000);
         assertEquals(2, game.barRotationStep);
-        assertEquals(1 - shown, game.mainSwitcher.getDisplayedChild());
+        assertEquals(1 - shown, game.bottomBarSwitcher.getDisplayedChild());
     }
 
     @Test
