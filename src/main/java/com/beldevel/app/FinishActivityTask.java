@@ -1,7 +1,7 @@
 package com.beldevel.app;
 
 /**
- * Closes the result screen; posted 500 ms after the exit button.
+ * Closes the start screen; posted 500 ms after the exit button.
  */
 class FinishActivityTask implements Runnable {
 

@@ -648,7 +648,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      */
     int defaultFrontImage1 = R.drawable.yghjnvg1830;
     /**
-     * These nine drawable ids are the backgrounds that applyLevelBackground chooses from for
+     * These nine drawable ids are the backgrounds that applySymbolBackground chooses from for
      * symbols 1 through 9.
      */
     int bgResourceOne     = R.drawable.yghjnvg1589;
@@ -1602,7 +1602,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         // "12,345" in a US locale.
         roundWinText.setText(NumberFormat.getIntegerInstance().format(roundWin));
         balanceView.setText(NumberFormat.getIntegerInstance().format(balance));
-        // The last-win label is visible only in freeGames 1 with a non-negative freeGamesLeft. Otherwise
+        // The free-games-left label is visible only in freeGames 1 with a non-negative freeGamesLeft. Otherwise
         // it and the background image lose their backgrounds.
         if (freeGamesLeft >= 0 && freeGames == 1) {
             freeGamesLeftText.setVisibility(View.VISIBLE);
@@ -3351,7 +3351,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	/**
 	 * Picks a value from a table keyed by expandingReelCount and expandingSymbol and hands it to setPendingWin, then adds
 	 * pendingWin to roundWin. For example, expandingReelCount 4 at expandingSymbol 8 calls setPendingWin(400). expandingReelCount 2 at
-	 * symbols 1 to 5, an expandingSymbol outside 1 to 9, or a expandingReelCount outside 2 to 5 calls nothing, and the
+	 * symbols 1 to 5, an expandingSymbol outside 1 to 9, or an expandingReelCount outside 2 to 5 calls nothing, and the
 	 * addition still uses whatever pendingWin already holds.
 	 */
 	public void awardPoints() {
@@ -4192,7 +4192,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     int bgResourceEight = R.drawable.yghjnvg1696;
     int bgResourceNine = R.drawable.yghjnvg1318;
 
-    int levelBackground;
+    int symbolBackground;
 
     MediaPlayer mediaPlayer;
     MediaPlayer secondaryMediaPlayer;
@@ -4330,30 +4330,30 @@ public class GameActivity extends Activity implements View.OnClickListener {
         panelIcon.setImageResource(R.drawable.yghjnvg1266);
     }
 
-    public void applyLevelBackground(){
-        // A expandingSymbol outside 1 to 9 leaves levelBackground unchanged; while it is still 0,
+    public void applySymbolBackground(){
+        // An expandingSymbol outside 1 to 9 leaves symbolBackground unchanged; while it is still 0,
         // setBackgroundResource(0) clears the background.
         if (expandingSymbol == 1) {
-            levelBackground = bgResourceOne;
+            symbolBackground = bgResourceOne;
         } else if (expandingSymbol == 2) {
-            levelBackground = bgResourceTwo;
+            symbolBackground = bgResourceTwo;
         } else if (expandingSymbol == 3) {
-            levelBackground = bgResourceThree;
+            symbolBackground = bgResourceThree;
         } else if (expandingSymbol == 4) {
-            levelBackground = bgResourceFour;
+            symbolBackground = bgResourceFour;
         } else if (expandingSymbol == 5) {
-            levelBackground = bgResourceFive;
+            symbolBackground = bgResourceFive;
         } else if (expandingSymbol == 6) {
-            levelBackground = bgResourceSix;
+            symbolBackground = bgResourceSix;
         } else if (expandingSymbol == 7) {
-            levelBackground = bgResourceSeven;
+            symbolBackground = bgResourceSeven;
         } else if (expandingSymbol == 8) {
-            levelBackground = bgResourceEight;
+            symbolBackground = bgResourceEight;
         } else if (expandingSymbol == 9) {
-            levelBackground = bgResourceNine;
+            symbolBackground = bgResourceNine;
         }
 
-        backgroundView.setBackgroundResource(levelBackground);
+        backgroundView.setBackgroundResource(symbolBackground);
 
         updateDisplay();
 
@@ -4410,7 +4410,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
             musicPlayer = null;
         }
 
-        // Each backward step adds 1000 with no cap, for example 2500 becomes 3500.
+        // Each refill adds 1000 with no cap, for example 2500 becomes 3500.
         balance = balance + 1000;
 
         if (bannerRunning) {
@@ -9333,10 +9333,10 @@ public class GameActivity extends Activity implements View.OnClickListener {
     // Advances the draw animation by one step and schedules the next step
     public void advanceDrawAnimation() {
         // Checked before drawStep moves, so the call that follows the end of the eighth pass goes
-        // to applyLevelBackground and posts nothing more, which ends the loop. A full run is 8 passes of 8
+        // to applySymbolBackground and posts nothing more, which ends the loop. A full run is 8 passes of 8
         // steps at 100 ms, about 6.4 s.
         if (drawIndex > 7) {
-            applyLevelBackground();
+            applySymbolBackground();
         } else {
             // drawStep is 0 at the start of each pass, as a field default and again after the
             // reset at step 8, so the first call of a pass runs step 1.
@@ -9410,7 +9410,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                     }
                 }
                 // Incremented before the check, so after pass 7 drawIndex is 8 and pickSymbol
-                // is skipped. The next scheduled call then reaches applyLevelBackground.
+                // is skipped. The next scheduled call then reaches applySymbolBackground.
                 drawIndex++;
                 if (drawIndex < 8) {
                     pickSymbol();

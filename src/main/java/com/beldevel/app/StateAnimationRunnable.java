@@ -21,7 +21,7 @@ class StateAnimationRunnable implements Runnable {
                 owner.soundPool.play(owner.gambleLoseSound, 1.0f, 1.0f, 0,0,1.0f);
             }
 
-            // Reset the roundWin
+            // Lose: roundWin is set to 0
             owner.roundWin = 0;
         } else if (owner.drawnCard == 2) {
             owner.gambleState = 3;
@@ -31,7 +31,7 @@ class StateAnimationRunnable implements Runnable {
                 owner.soundPool.play(owner.gambleWinSound, 1.0f, 1.0f, 0, 0, 1.0f);
             }
 
-            // Double the value of the roundWin
+            // Win: roundWin is doubled
             owner.roundWin *= 2;
         }
         owner.gambleCard.startAnimation(owner.coinSpinAnim);

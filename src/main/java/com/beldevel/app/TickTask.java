@@ -16,8 +16,8 @@ class TickTask implements Runnable {
             owner.checkNextLine();
 
         } else if (owner.frameStep > 0) {
-            // Next score panel only when unlocked in freeGames 1, with sound unless muted; otherwise
-            // reset.
+            // The score panel follows only when the free games are used up, with sound unless
+            // muted; otherwise reset.
             if (owner.freeGamesLeft == 0 && owner.freeGames == 1) {
                 owner.initScoreView();
                 owner.screenSwitcher.showNext();
