@@ -1070,7 +1070,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	ImageView badgeImage1,badgeImage2,badgeImage3,badgeImage4,badgeImage5,badgeImage6,badgeImage7,
 		badgeImage8,badgeImage9,badgeImage10,badgeImage11,badgeImage12,badgeImage13;
 
-	ImageView gambleCardImage1;
+	ImageView betLinesLamp1;
 
 	Button menuButton, soundButton;
 
@@ -1080,7 +1080,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
 	TextView activeLinesText;
 
-	ImageView bonusImage;
+	ImageView betLinesLamp2;
 
 	/**
 	 * Static, so every instance of this activity shares one reference, and each run of onCreate
@@ -1206,7 +1206,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		betControl.setOnClickListener(this);
 		betControl.setSoundEffectsEnabled(false);
 
-		gambleCardImage1 = findViewById(R.id.dfgdgvbn1162);
+		betLinesLamp1 = findViewById(R.id.dfgdgvbn1162);
 
 		autoPlayButton = findViewById(R.id.dfgdgvbn920);
 		autoPlayButton.setOnClickListener(this);
@@ -1216,7 +1216,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		linesControl.setOnClickListener(this);
 		linesControl.setSoundEffectsEnabled(false);
 
-		bonusImage = findViewById(R.id.dfgdgvbn1453);
+		betLinesLamp2 = findViewById(R.id.dfgdgvbn1453);
 
 		doubleButton = findViewById(R.id.dfgdgvbn1674);
 		doubleButton.setOnClickListener(this);
@@ -1392,9 +1392,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
     Button startButton;
     int panelSound;
     boolean isOnline;
-    int maxButtonState;
+    int betLinesLamp1State;
     int autoPlayButtonState;
-    int bonusButtonState;
+    int betLinesLamp2State;
     int doubleButtonState;
     int startButtonState;
     /**
@@ -1628,9 +1628,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
     public void updateButtons() {
         updateAutoPlayButton();
         updateInfoButton();
-        updateMaxBetButton();
+        updateBetLinesLamp1();
         updateAutoPlayButton();
-        updateBonusButton();
+        updateBetLinesLamp2();
         updateDoubleButton();
         updateStartButton();
 
@@ -1675,17 +1675,17 @@ public class GameActivity extends Activity implements View.OnClickListener {
         }
     }
 
-    public void updateMaxBetButton() {
+    public void updateBetLinesLamp1() {
         // Same test as the info button, plus infoPage at most 0.
         if (gambleState <= 1 && infoPage <= 0 && spinRunning != 1
                 && (roundWin != 0 || balance != 0 || spinRunning != 0) && currentStage != 6 && menuOpen != 1) {
-            if (maxButtonState != 1) {
-                gambleCardImage1.setBackgroundResource(R.drawable.yghjnvg1772);
-                maxButtonState = 1;
+            if (betLinesLamp1State != 1) {
+                betLinesLamp1.setBackgroundResource(R.drawable.yghjnvg1772);
+                betLinesLamp1State = 1;
             }
-        } else if (maxButtonState != 0) {
-            gambleCardImage1.setBackgroundResource(R.drawable.yghjnvg1573);
-            maxButtonState = 0;
+        } else if (betLinesLamp1State != 0) {
+            betLinesLamp1.setBackgroundResource(R.drawable.yghjnvg1573);
+            betLinesLamp1State = 0;
         }
     }
 
@@ -1724,16 +1724,16 @@ public class GameActivity extends Activity implements View.OnClickListener {
         }
     }
 
-    public void updateBonusButton() {
+    public void updateBetLinesLamp2() {
         if (gambleState <= 1 && infoPage <= 0 && spinRunning != 1
                 && (roundWin != 0 || balance != 0 || spinRunning != 0) && currentStage != 6 && menuOpen != 1) {
-            if (bonusButtonState != 1) {
-                bonusImage.setBackgroundResource(R.drawable.yghjnvg1566);
-                bonusButtonState = 1;
+            if (betLinesLamp2State != 1) {
+                betLinesLamp2.setBackgroundResource(R.drawable.yghjnvg1566);
+                betLinesLamp2State = 1;
             }
-        } else if (bonusButtonState != 0) {
-            bonusImage.setBackgroundResource(R.drawable.yghjnvg1625);
-            bonusButtonState = 0;
+        } else if (betLinesLamp2State != 0) {
+            betLinesLamp2.setBackgroundResource(R.drawable.yghjnvg1625);
+            betLinesLamp2State = 0;
         }
     }
 
