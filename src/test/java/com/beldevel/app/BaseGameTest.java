@@ -106,6 +106,7 @@ public class BaseGameTest {
         assertEquals(1, game.spinRunning);
         assertEquals(480, game.balance);
         click(game, R.id.dfgdgvbn920);
+        seedWhenReelsStop(game, NO_WIN);
         idle(60000);
         assertEquals(0, game.spinRunning);
         assertEquals(480, game.balance);
