@@ -19,7 +19,7 @@ ChooseImageTask(final GameActivity activity){
 
     // Shows and animates whichever id drawnCardImage holds after the choice.
     owner.gambleCard.setImageResource(owner.drawnCardImage);
-    owner.gambleCard.startAnimation(owner.coinDropAnim);
+    owner.gambleCard.startAnimation(owner.cardDropAnim);
     owner.firstChoiceButton.setImageResource(R.drawable.yghjnvg815);
     owner.secondChoiceButton.setImageResource(R.drawable.yghjnvg1197);
   }

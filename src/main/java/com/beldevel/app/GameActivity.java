@@ -183,11 +183,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * A ViewFlipper holds any number of child views and shows one at a time, keeping its own
      * displayed-child index.
      */
-    ViewFlipper gameFlipper1;
-    ViewFlipper gameFlipper2;
-    ViewFlipper gameFlipper3;
-    ViewFlipper gameFlipper4;
-    ViewFlipper gameFlipper5;
+    ViewFlipper reelFlipper1;
+    ViewFlipper reelFlipper2;
+    ViewFlipper reelFlipper3;
+    ViewFlipper reelFlipper4;
+    ViewFlipper reelFlipper5;
     /**
      * runFlipPhase plays cardInAnimOne on the settling flipper in phase 1 and cardInAnimTwo in
      * phase 2.
@@ -291,8 +291,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
     ViewSwitcher panelSwitcher;
     int infoPage;
     ImageView coinImage;
-    Animation coinSpinAnim;
-    Animation coinDropAnim;
+    Animation cardSpinAnim;
+    Animation cardDropAnim;
     ImageView cellImage1;
     ImageView cellImage2;
     ImageView cellImage3;
@@ -1289,11 +1289,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		badgeImage13 = findViewById(R.id.dfgdgvbn946);
 		linesBadge = findViewById(R.id.dfgdgvbn902);
 
-		gameFlipper1 = findViewById(R.id.dfgdgvbn931);
-		gameFlipper2 = findViewById(R.id.dfgdgvbn1934);
-		gameFlipper3 = findViewById(R.id.dfgdgvbn1911);
-		gameFlipper4 = findViewById(R.id.dfgdgvbn972);
-		gameFlipper5 = findViewById(R.id.dfgdgvbn1314);
+		reelFlipper1 = findViewById(R.id.dfgdgvbn931);
+		reelFlipper2 = findViewById(R.id.dfgdgvbn1934);
+		reelFlipper3 = findViewById(R.id.dfgdgvbn1911);
+		reelFlipper4 = findViewById(R.id.dfgdgvbn972);
+		reelFlipper5 = findViewById(R.id.dfgdgvbn1314);
 
 		// Each Animation is loaded into its own object, even when several come from the same
 		// resource.
@@ -1313,8 +1313,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		flipOutAnimTwo = AnimationUtils.loadAnimation(this, R.anim.mnbhj772);
 		bonusSlideAnim = AnimationUtils.loadAnimation(this, R.anim.mnbhj1354);
 		flipOutAnimThree = AnimationUtils.loadAnimation(this, R.anim.mnbhj772);
-		coinSpinAnim = AnimationUtils.loadAnimation(this, R.anim.mnbhj1331);
-		coinDropAnim = AnimationUtils.loadAnimation(this, R.anim.mnbhj1575);
+		cardSpinAnim = AnimationUtils.loadAnimation(this, R.anim.mnbhj1331);
+		cardDropAnim = AnimationUtils.loadAnimation(this, R.anim.mnbhj1575);
 
 		screenSwitcher = findViewById(R.id.dfgdgvbn1271);
 
@@ -1434,7 +1434,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     /**
      * Reads the active network on every call, so each call reflects the current connection. When
-     * connected, it also cancels any pending recheck and calls advanceStage. When disconnected, it
+     * connected, it also cancels any pending recheck and calls advanceBarRotation. When disconnected, it
      * clears the bars and flips bottomBarSwitcher only on the first offline check, but schedules a new
      * recheck on every offline call.
      */
@@ -1453,7 +1453,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 // after the connection returns.
                 this.handler.removeCallbacksAndMessages(null);
             }
-            advanceStage();
+            advanceBarRotation();
         } else {
             if (networkState != 2) {
                 bannerRunning = false;
@@ -1995,7 +1995,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
                     if(soundMuted==0) soundPool.play(turnSound,1.0f, 1.0f, 0,0,1.0f);
                     gambleState=5;
                     gambleRound++;
-                    gambleCard.startAnimation(coinSpinAnim);
+                    gambleCard.startAnimation(cardSpinAnim);
                     Handler handler = new Handler();
                     handler.postDelayed(new ChooseImageTask(this), 100);
                     handler.postDelayed(new StateTwoTask(this), 300);
@@ -4675,15 +4675,15 @@ public class GameActivity extends Activity implements View.OnClickListener {
     public void advanceFlipStep() {
         flipStep++;
         // Flipper 1 flips on steps 1 to 6, flipper 2 on steps 2 to 7, and so on up to flipper 5 on
-        // steps 5 to 10. Each revealGroupN runs on the second, fourth and sixth step of its
+        // steps 5 to 10. Each fillReelN runs on the second, fourth and sixth step of its
         // flipper's window.
         if (flipStep <= 6) {
             if (flipStep == 2 || flipStep == 4 || flipStep == 6) {
-                fillRow1();
+                fillReel1();
             }
-            gameFlipper1.setInAnimation(cardInAnimThree);
-            gameFlipper1.setOutAnimation(cardOutAnimOne);
-            gameFlipper1.showNext();
+            reelFlipper1.setInAnimation(cardInAnimThree);
+            reelFlipper1.setOutAnimation(cardOutAnimOne);
+            reelFlipper1.showNext();
         }
         if (flipStep > 1 && flipStep <= 7) {
             // Column k settles on step 6+k, one step after flipper k's last flip, and writes tiles
@@ -4705,11 +4705,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 tileView3.setImageResource(reel1Slot1ResId);
             }
             if (flipStep == 3 || flipStep == 5 || flipStep == 7) {
-                fillRow2();
+                fillReel2();
             }
-            gameFlipper2.setInAnimation(flipInAnimOne);
-            gameFlipper2.setOutAnimation(cardOutAnimTwo);
-            gameFlipper2.showNext();
+            reelFlipper2.setInAnimation(flipInAnimOne);
+            reelFlipper2.setOutAnimation(cardOutAnimTwo);
+            reelFlipper2.showNext();
         }
         if (flipStep > 2 && flipStep <= 8) {
             if (flipStep == 8) {
@@ -4734,11 +4734,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 tileView6.setImageResource(reel2Slot1ResId);
             }
             if (flipStep == 4 || flipStep == 6 || flipStep == 8) {
-                fillRow3();
+                fillReel3();
             }
-            gameFlipper3.setInAnimation(flipInAnimTwo);
-            gameFlipper3.setOutAnimation(flipOutAnimOne);
-            gameFlipper3.showNext();
+            reelFlipper3.setInAnimation(flipInAnimTwo);
+            reelFlipper3.setOutAnimation(flipOutAnimOne);
+            reelFlipper3.showNext();
         }
         if (flipStep > 3 && flipStep <= 9) {
             if (flipStep == 9) {
@@ -4764,11 +4764,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 tileView9.setImageResource(reel3Slot1ResId);
             }
             if (flipStep == 5 || flipStep == 7 || flipStep == 9) {
-                fillRow4();
+                fillReel4();
             }
-            gameFlipper4.setInAnimation(flipInAnimThree);
-            gameFlipper4.setOutAnimation(flipOutAnimTwo);
-            gameFlipper4.showNext();
+            reelFlipper4.setInAnimation(flipInAnimThree);
+            reelFlipper4.setOutAnimation(flipOutAnimTwo);
+            reelFlipper4.showNext();
         }
         if (flipStep > 4 && flipStep <= 10) {
             if (flipStep == 10) {
@@ -4796,11 +4796,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 tileView12.setImageResource(reel4Slot1ResId);
             }
             if (flipStep == 6 || flipStep == 8 || flipStep == 10) {
-                fillRow5();
+                fillReel5();
             }
-            gameFlipper5.setInAnimation(bonusSlideAnim);
-            gameFlipper5.setOutAnimation(flipOutAnimThree);
-            gameFlipper5.showNext();
+            reelFlipper5.setInAnimation(bonusSlideAnim);
+            reelFlipper5.setOutAnimation(flipOutAnimThree);
+            reelFlipper5.showNext();
         }
         // Column 5 settles on step 11. No flipper flips on this step, since flipper 5's window
         // ended at step 10.
@@ -4858,19 +4858,19 @@ public class GameActivity extends Activity implements View.OnClickListener {
         phaseCounter++;
         if (phaseCounter == 1) {
             if (activeReel == 1) {
-                gameFlipper1.startAnimation(cardInAnimOne);
+                reelFlipper1.startAnimation(cardInAnimOne);
             }
             if (activeReel == 2) {
-                gameFlipper2.startAnimation(cardInAnimOne);
+                reelFlipper2.startAnimation(cardInAnimOne);
             }
             if (activeReel == 3) {
-                gameFlipper3.startAnimation(cardInAnimOne);
+                reelFlipper3.startAnimation(cardInAnimOne);
             }
             if (activeReel == 4) {
-                gameFlipper4.startAnimation(cardInAnimOne);
+                reelFlipper4.startAnimation(cardInAnimOne);
             }
             if (activeReel == 5) {
-                gameFlipper5.startAnimation(cardInAnimOne);
+                reelFlipper5.startAnimation(cardInAnimOne);
             }
             // Phase 1 posts SeventhStageTask after 50 ms, and phase 2 below posts UpdateTask after
             // 100 ms.
@@ -4878,19 +4878,19 @@ public class GameActivity extends Activity implements View.OnClickListener {
             stageHandler.postDelayed(new SeventhStageTask(this), 50);
         } else if (phaseCounter == 2) {
             if (activeReel == 1) {
-                gameFlipper1.startAnimation(cardInAnimTwo);
+                reelFlipper1.startAnimation(cardInAnimTwo);
             }
             if (activeReel == 2) {
-                gameFlipper2.startAnimation(cardInAnimTwo);
+                reelFlipper2.startAnimation(cardInAnimTwo);
             }
             if (activeReel == 3) {
-                gameFlipper3.startAnimation(cardInAnimTwo);
+                reelFlipper3.startAnimation(cardInAnimTwo);
             }
             if (activeReel == 4) {
-                gameFlipper4.startAnimation(cardInAnimTwo);
+                reelFlipper4.startAnimation(cardInAnimTwo);
             }
             if (activeReel == 5) {
-                gameFlipper5.startAnimation(cardInAnimTwo);
+                reelFlipper5.startAnimation(cardInAnimTwo);
             }
             Handler updateHandler = new Handler();
             updateHandler.postDelayed(new UpdateTask(this), 100);
@@ -9647,46 +9647,46 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * matchStage is set before the three fillCell calls, so it holds this row's number for the
-     * whole of their assignTiles calls. Row n covers cells 3n-2 to 3n, which for row 1 is cells 1
+     * fillingReel is set before the three fillCell calls, so it holds this reel's number for the
+     * whole of their assignTiles calls. Reel n covers cells 3n-2 to 3n, which for reel 1 is cells 1
      * to 3.
      */
-    public void fillRow1() {
-        matchStage = 1;
+    public void fillReel1() {
+        fillingReel = 1;
         fillCell1();
         fillCell2();
         fillCell3();
     }
 
-    public void fillRow2() {
-        matchStage = 2;
+    public void fillReel2() {
+        fillingReel = 2;
         fillCell4();
         fillCell5();
         fillCell6();
     }
 
-    public void fillRow3() {
-        matchStage = 3;
+    public void fillReel3() {
+        fillingReel = 3;
         fillCell7();
         fillCell8();
         fillCell9();
     }
 
     /**
-     * Worked case of the row rule: row 4 covers cells 3×4-2 = 10 through 3×4 = 12.
+     * Worked case of the reel rule: reel 4 covers cells 3×4-2 = 10 through 3×4 = 12.
      */
-    public void fillRow4() {
-        matchStage = 4;
+    public void fillReel4() {
+        fillingReel = 4;
         fillCell10();
         fillCell11();
         fillCell12();
     }
 
     /**
-     * Last row; after it, matchStage stays 5 until another fillRow method sets it.
+     * Last reel; after it, fillingReel stays 5 until another fillReel method sets it.
      */
-    public void fillRow5() {
-        matchStage = 5;
+    public void fillReel5() {
+        fillingReel = 5;
         fillCell13();
         fillCell14();
         fillCell15();
@@ -9697,8 +9697,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * fields for the rest of the activity to read. pickSymbol draws an expandingSymbol from 1 to 9 that none of
      * drawnSymbol1 to drawnSymbol7 already holds. assignTiles fills the nine slot front and back images from
      * freeGames and that expandingSymbol, makes a weighted draw of one symbol, and copies that symbol's front, back
-     * and outline into the selected fields and currentStep. When matchStage is 1 to 5, assignTiles
-     * draws again until currentStep differs from that stage's three cellState values. drawSide and
+     * and outline into the selected fields and currentStep. When fillingReel is 1 to 5, assignTiles
+     * draws again until currentStep differs from that reel's three cellState values. drawSide and
      * pickFirstSideCard each make a two-way draw that sets drawnCardImage and drawnCard.
      */
     /**
@@ -9727,7 +9727,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	 * cellState1 to 3, stage 2 checks 4 to 6, and so on up to stage 5 with 13 to 15. Zero or any
 	 * other value turns the check off.
 	 */
-	int matchStage;
+	int fillingReel;
 	/**
 	 * Below 10, assignTiles uses a weighted 48-way draw; from 10 up it uses an even 10-way draw.
 	 */
@@ -9973,9 +9973,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		}
 
 		// Picks again while the symbol is already used in the current match stage
-		if (matchStage != 0)
+		if (fillingReel != 0)
 		{
-			if (matchStage == 1)
+			if (fillingReel == 1)
 			{
 				if (currentStep == cellState1 || currentStep == cellState2 || currentStep == cellState3)
 				{
@@ -9985,28 +9985,28 @@ public class GameActivity extends Activity implements View.OnClickListener {
 					assignTiles();
 				}
 			}
-			else if (matchStage == 2)
+			else if (fillingReel == 2)
 			{
 				if (currentStep == cellState4 || currentStep == cellState5 || currentStep == cellState6)
 				{
 					assignTiles();
 				}
 			}
-			else if (matchStage == 3)
+			else if (fillingReel == 3)
 			{
 				if (currentStep == cellState7 || currentStep == cellState8 || currentStep == cellState9)
 				{
 					assignTiles();
 				}
 			}
-			else if (matchStage == 4)
+			else if (fillingReel == 4)
 			{
 				if (currentStep == cellState10 || currentStep == cellState11 || currentStep == cellState12)
 				{
 					assignTiles();
 				}
 			}
-			else if (matchStage == 5)
+			else if (fillingReel == 5)
 			{
 				if (currentStep == cellState13 || currentStep == cellState14 || currentStep == cellState15)
 				{
@@ -10074,12 +10074,12 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     /*
      * Holds a game screen's credit balance, icon choice and stage state. Credits persist under the
-     * "credits" key in private SharedPreferences. advanceStage moves barRotationStep from 0 or 1 to 2
+     * "credits" key in private SharedPreferences. advanceBarRotation moves barRotationStep from 0 or 1 to 2
      * and from 2 to 1, and each stage change reloads pixel sizes. startDelayedSteps posts three
      * Handler tasks at 2, 3 and 30 seconds.
      */
 
-	Handler spinHandler;
+	Handler recheckHandler;
 
 	int widthPx;
 
@@ -10141,7 +10141,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
 	private static final long TIMEOUT_DELAY = 30000;
 
-	public void advanceStage() {
+	public void advanceBarRotation() {
 		// From 0, this sets shownBottomBar to 2 and then the count to 2. Later calls alternate the count
 		// between 1 and 2.
 		if ((barRotationStep == 0) || (barRotationStep == 1)) {
@@ -10149,12 +10149,12 @@ public class GameActivity extends Activity implements View.OnClickListener {
 				shownBottomBar = 2;
 			}
 
-			showStageTwo2();
+			enterBarStep2();
 
 		}
 
 		else if (barRotationStep == 2) {
-			showStageOne2();
+			enterBarStep1();
 
 		}
 
@@ -10163,8 +10163,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	public void startTimeout() {
 		// A no-argument Handler binds to the calling thread's Looper, so this must run on a thread
 		// that has one.
-		spinHandler = new Handler();
-		spinHandler.postDelayed(new ProgressTask(this), TIMEOUT_DELAY);
+		recheckHandler = new Handler();
+		recheckHandler.postDelayed(new ProgressTask(this), TIMEOUT_DELAY);
 	}
 
 	public void startDelayedSteps() {
@@ -10180,7 +10180,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
 	}
 
-	public void showStageTwo2() {
+	public void enterBarStep2() {
 		barRotationStep = 2;
 
 		loadLayoutSizes();
@@ -10188,7 +10188,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		startDelayedSteps();
 	}
 
-	public void showStageOne2() {
+	public void enterBarStep1() {
 		barRotationStep = 1;
 
 		loadLayoutSizes();

@@ -12,7 +12,7 @@ class ImageAnimationTask implements Runnable {
     public void run() {
         // Image is set before the drop animation starts, then the slot updates.
         owner.gambleCard.setImageResource(owner.drawnCardImage);
-        owner.gambleCard.startAnimation(owner.coinDropAnim);
+        owner.gambleCard.startAnimation(owner.cardDropAnim);
         owner.updateGambleHistory();
     }
 }

@@ -29,7 +29,7 @@ class ResultAnimationTask implements Runnable {
         }
 
         // Runs for every outcome, including neither 1 nor 2.
-        owner.gambleCard.startAnimation(owner.coinSpinAnim);
+        owner.gambleCard.startAnimation(owner.cardSpinAnim);
         owner.updateDisplay();
     }
 }

@@ -24,9 +24,9 @@ class ScreenCleaner {
       owner.bottomBar2.removeAllViews();
     }
 
-    // Passing null drops every pending callback and message on spinHandler.
-    if (owner.spinHandler != null) {
-      owner.spinHandler.removeCallbacksAndMessages(null);
+    // Passing null drops every pending callback and message on recheckHandler.
+    if (owner.recheckHandler != null) {
+      owner.recheckHandler.removeCallbacksAndMessages(null);
     }
     owner.updateNetworkState();
   }

@@ -10,7 +10,7 @@ class ShowImageAnimTask implements Runnable {
   public void run() {
     // drawnCardImage is used as a drawable resource id here.
     owner.gambleCard.setImageResource(owner.drawnCardImage);
-    owner.gambleCard.startAnimation(owner.coinDropAnim);
+    owner.gambleCard.startAnimation(owner.cardDropAnim);
     owner.updateGambleHistory();
   }
 

@@ -34,7 +34,7 @@ class StateAnimationRunnable implements Runnable {
             // Win: roundWin is doubled
             owner.roundWin *= 2;
         }
-        owner.gambleCard.startAnimation(owner.coinSpinAnim);
+        owner.gambleCard.startAnimation(owner.cardSpinAnim);
         owner.updateDisplay();
     }
 }
