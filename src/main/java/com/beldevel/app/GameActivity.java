@@ -2343,8 +2343,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
             if (r == 4) { addWin(180); }
             if (r == 5) { addWin(1800); }
 
-            Handler h5 = new Handler();
-            h5.postDelayed(new RefreshTask(this), 100);
+            Handler handler = new Handler();
+            handler.postDelayed(new RefreshTask(this), 100);
 
         } else {
             // A zero or negative score continues the round only in freeGames 1. Any other value resets
@@ -2362,8 +2362,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * releases.
      */
     public void scheduleIdleTimeout() {
-        Handler h6 = new Handler();
-        h6.postDelayed(new ReleasePlayerTask(this), 8000);
+        Handler handler = new Handler();
+        handler.postDelayed(new ReleasePlayerTask(this), 8000);
     }
 
     public void continueRound() {
@@ -4357,11 +4357,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
         updateDisplay();
 
-        Handler h1 = new Handler();
+        Handler handler = new Handler();
         // Both tasks share one Handler, so the flip task at 1000 ms always runs before the clear
         // task at 1500 ms.
-        h1.postDelayed(new ViewFlipTask(GameActivity.this), 1000);
-        h1.postDelayed(new ClearScreenTask(GameActivity.this), 1500);
+        handler.postDelayed(new ViewFlipTask(GameActivity.this), 1000);
+        handler.postDelayed(new ClearScreenTask(GameActivity.this), 1500);
     }
 
     public void advanceToNextPanel() {
@@ -4372,8 +4372,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
             // rate 1.0.
             soundPool.play(panelSound, 1.0f, 1.0f, 0, 0, 1.0f);
         }
-        Handler h1 = new Handler();
-        h1.postDelayed(new ResetViewsTask2(GameActivity.this), 500);
+        Handler handler = new Handler();
+        handler.postDelayed(new ResetViewsTask2(GameActivity.this), 500);
     }
     public void goToNextPanelAndReset() {
         currentStage = 0;
@@ -4394,8 +4394,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
         // Set only here, when moving forward with a reset.
         isConnected = true;
 
-        Handler h1 = new Handler();
-        h1.postDelayed(new ResetViewsTask(GameActivity.this), 500);
+        Handler handler = new Handler();
+        handler.postDelayed(new ResetViewsTask(GameActivity.this), 500);
     }
 
     public void refillCredits() {
@@ -4416,8 +4416,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
         if (bannerRunning) {
         }
 
-        Handler h1 = new Handler();
-        h1.postDelayed(new ClearAndResetTask(GameActivity.this), 500);
+        Handler handler = new Handler();
+        handler.postDelayed(new ClearAndResetTask(GameActivity.this), 500);
     }
 
     public void closeMenuPanel() {
@@ -4433,8 +4433,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
             autoPlay = 2;
         }
 
-        Handler h1 = new Handler();
-        h1.postDelayed(new ClearBackgroundsTask(GameActivity.this), 500);
+        Handler handler = new Handler();
+        handler.postDelayed(new ClearBackgroundsTask(GameActivity.this), 500);
     }
 
     public void returnToStartScreen() {
