@@ -3868,211 +3868,211 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		return 0;
 	}
 
-	public void setSelection(int count, int position)
+	public void setSelection(int line, int winCode)
 	{
-		// A non-positive position returns before any field changes, and completeStage is not
+		// A non-positive winCode returns before any field changes, and completeStage is not
 		// called.
-		if (position <= 0)
+		if (winCode <= 0)
 			return;
 
-		// Only counts 1 through 10 are copied; any other count keeps the previous shownLine
-		// while the position is still processed.
-		if (count == 1)
+		// Only lines 1 through 10 are copied; any other line keeps the previous shownLine
+		// while the winCode is still processed.
+		if (line == 1)
 			shownLine = 1;
 
-		if (count == 2)
+		if (line == 2)
 			shownLine = 2;
 
-		if (count == 3)
+		if (line == 3)
 			shownLine = 3;
 
-		if (count == 4)
+		if (line == 4)
 			shownLine = 4;
 
-		if (count == 5)
+		if (line == 5)
 			shownLine = 5;
 
-		if (count == 6)
+		if (line == 6)
 			shownLine = 6;
 
-		if (count == 7)
+		if (line == 7)
 			shownLine = 7;
 
-		if (count == 8)
+		if (line == 8)
 			shownLine = 8;
 
-		if (count == 9)
+		if (line == 9)
 			shownLine = 9;
 
-		if (count == 10)
+		if (line == 10)
 			shownLine = 10;
 
 		// In the 40s and 50s, the ones digit picks choice: 1–5 give 1, 6–7 give 2, 8–9 give 3. The
 		// 30s and 26–29 always give 1. Example: setSelection(3, 48) leaves shownLine 3,
 		// shownWinCode 48 and choice 3.
-		if (position == 51)
+		if (winCode == 51)
 		{
 			shownWinCode = 51;
 			optionGroup = 1;
 		}
-		else if (position == 41)
+		else if (winCode == 41)
 		{
 			shownWinCode = 41;
 			optionGroup = 1;
 		}
-		else if (position == 31)
+		else if (winCode == 31)
 		{
 			shownWinCode = 31;
 			optionGroup = 1;
 		}
-		else if (position == 52)
+		else if (winCode == 52)
 		{
 			shownWinCode = 52;
 			optionGroup = 1;
 		}
-		else if (position == 42)
+		else if (winCode == 42)
 		{
 			shownWinCode = 42;
 			optionGroup = 1;
 		}
-		else if (position == 32)
+		else if (winCode == 32)
 		{
 			shownWinCode = 32;
 			optionGroup = 1;
 		}
-		else if (position == 32)
+		else if (winCode == 32)
 		{
 			shownWinCode = 32;
 			optionGroup = 1;
 		}
-		else if (position == 53)
+		else if (winCode == 53)
 		{
 			shownWinCode = 53;
 			optionGroup = 1;
 		}
-		else if (position == 43)
+		else if (winCode == 43)
 		{
 			shownWinCode = 43;
 			optionGroup = 1;
 		}
-		else if (position == 33)
+		else if (winCode == 33)
 		{
 			shownWinCode = 33;
 			optionGroup = 1;
 		}
-		else if (position == 54)
+		else if (winCode == 54)
 		{
 			shownWinCode = 54;
 			optionGroup = 1;
 		}
-		else if (position == 44)
+		else if (winCode == 44)
 		{
 			shownWinCode = 44;
 			optionGroup = 1;
 		}
-		else if (position == 34)
+		else if (winCode == 34)
 		{
 			shownWinCode = 34;
 			optionGroup = 1;
 		}
-		else if (position == 55)
+		else if (winCode == 55)
 		{
 			shownWinCode = 55;
 			optionGroup = 1;
 		}
-		else if (position == 45)
+		else if (winCode == 45)
 		{
 			shownWinCode = 45;
 			optionGroup = 1;
 		}
-		else if (position == 35)
+		else if (winCode == 35)
 		{
 			shownWinCode = 35;
 			optionGroup = 1;
 		}
-		else if (position == 56)
+		else if (winCode == 56)
 		{
 			shownWinCode = 56;
 			optionGroup = 2;
 		}
-		else if (position == 46)
+		else if (winCode == 46)
 		{
 			shownWinCode = 46;
 			optionGroup = 2;
 		}
-		else if (position == 36)
+		else if (winCode == 36)
 		{
 			shownWinCode = 36;
 			optionGroup = 1;
 		}
-		else if (position == 26)
+		else if (winCode == 26)
 		{
 			shownWinCode = 26;
 			optionGroup = 1;
 		}
-		else if (position == 57)
+		else if (winCode == 57)
 		{
 			shownWinCode = 57;
 			optionGroup = 2;
 		}
-		else if (position == 47)
+		else if (winCode == 47)
 		{
 			shownWinCode = 47;
 			optionGroup = 2;
 		}
-		else if (position == 37)
+		else if (winCode == 37)
 		{
 			shownWinCode = 37;
 			optionGroup = 1;
 		}
-		else if (position == 27)
+		else if (winCode == 27)
 		{
 			shownWinCode = 27;
 			optionGroup = 1;
 		}
-		else if (position == 58)
+		else if (winCode == 58)
 		{
 			shownWinCode = 58;
 			optionGroup = 3;
 		}
-		else if (position == 48)
+		else if (winCode == 48)
 		{
 			shownWinCode = 48;
 			optionGroup = 3;
 		}
-		else if (position == 38)
+		else if (winCode == 38)
 		{
 			shownWinCode = 38;
 			optionGroup = 1;
 		}
-		else if (position == 28)
+		else if (winCode == 28)
 		{
 			shownWinCode = 28;
 			optionGroup = 1;
 		}
-		else if (position == 59)
+		else if (winCode == 59)
 		{
 			shownWinCode = 59;
 			optionGroup = 3;
 		}
-		else if (position == 49)
+		else if (winCode == 49)
 		{
 			shownWinCode = 49;
 			optionGroup = 3;
 		}
-		else if (position == 39)
+		else if (winCode == 39)
 		{
 			shownWinCode = 39;
 			optionGroup = 1;
 		}
-		else if (position == 29)
+		else if (winCode == 29)
 		{
 			shownWinCode = 29;
 			optionGroup = 1;
 		}
 
-		// A position outside the listed codes (such as 21 or 60) keeps shownWinCode and choice
-		// as they were, but completeStage still runs with the updated count.
+		// A winCode outside the listed codes (such as 21 or 60) keeps shownWinCode and choice
+		// as they were, but completeStage still runs with the updated line.
 		completeStage();
 	}
 
