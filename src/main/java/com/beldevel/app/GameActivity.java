@@ -2389,8 +2389,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
         }
     }
 
-    // set picks the symbol group; r is the result code, whose range decides how many positions show the win image and which payout applies.
-    public void showLineWin(int set, int r) {
+    // line is the line number; winCode is the result code, whose range decides how many positions show the win image and which payout applies.
+    public void showLineWin(int line, int winCode) {
         // Every flag and counter is reset here, so a new sequence never inherits results from the
         // previous one.
         if (freeGames == 1 && musicPlayer2 != null) { musicPlayer2.pause(); }
@@ -2401,90 +2401,90 @@ public class GameActivity extends Activity implements View.OnClickListener {
         stepCount = 0;
         thirdSequenceStep = 0;
 
-        // A set outside 1 to 10 matches no branch, so lineWinImage and index2 to index4 keep their
+        // A line outside 1 to 10 matches no branch, so lineWinImage and index2 to index4 keep their
         // previous values.
-        if (set == 1) { lineWinImage = winImage1; index2 = symbol1; index3 = symbol1; index4 = symbol1; }
-        if (set == 2) { lineWinImage = winImage2; index2 = symbol2; index3 = symbol2; index4 = symbol2; }
-        if (set == 3) { lineWinImage = winImage3; index2 = symbol3; index3 = symbol3; index4 = symbol3; }
-        if (set == 4) { lineWinImage = winImage4; index2 = symbol4a; index3 = symbol4b; index4 = symbol4c; }
-        if (set == 5) { lineWinImage = winImage5; index2 = symbol5a; index3 = symbol5b; index4 = symbol5c; }
-        if (set == 6) { lineWinImage = winImage6; index2 = symbol6a; index3 = symbol6b; index4 = symbol6c; }
-        if (set == 7) { lineWinImage = winImage7; index2 = symbol7a; index3 = symbol7b; index4 = symbol7c; }
-        if (set == 8) { lineWinImage = winImage8; index2 = symbol8a; index3 = symbol8b; index4 = symbol8c; }
-        if (set == 9) { lineWinImage = winImage9; index2 = symbol9a; index3 = symbol9b; index4 = symbol9c; }
-        if (set == 10) { lineWinImage = winImage10; index2 = symbol10a; index3 = symbol10b; index4 = symbol10c; }
+        if (line == 1) { lineWinImage = winImage1; index2 = symbol1; index3 = symbol1; index4 = symbol1; }
+        if (line == 2) { lineWinImage = winImage2; index2 = symbol2; index3 = symbol2; index4 = symbol2; }
+        if (line == 3) { lineWinImage = winImage3; index2 = symbol3; index3 = symbol3; index4 = symbol3; }
+        if (line == 4) { lineWinImage = winImage4; index2 = symbol4a; index3 = symbol4b; index4 = symbol4c; }
+        if (line == 5) { lineWinImage = winImage5; index2 = symbol5a; index3 = symbol5b; index4 = symbol5c; }
+        if (line == 6) { lineWinImage = winImage6; index2 = symbol6a; index3 = symbol6b; index4 = symbol6c; }
+        if (line == 7) { lineWinImage = winImage7; index2 = symbol7a; index3 = symbol7b; index4 = symbol7c; }
+        if (line == 8) { lineWinImage = winImage8; index2 = symbol8a; index3 = symbol8b; index4 = symbol8c; }
+        if (line == 9) { lineWinImage = winImage9; index2 = symbol9a; index3 = symbol9b; index4 = symbol9c; }
+        if (line == 10) { lineWinImage = winImage10; index2 = symbol10a; index3 = symbol10b; index4 = symbol10c; }
 
         // Each higher range turns one more position into the win image. 26 to 29 change index and
         // index2f. 31 to 39 also change index2n, 41 to 49 also change index3n, and 51 to 59 change
         // all five. Codes 30, 40, 50, below 26 or above 59 leave lineWinFound at 0, so nothing is
         // shown or paid.
-        if (r >= 26 && r <= 29) {
+        if (winCode >= 26 && winCode <= 29) {
             index = lineWinImage; index2f = lineWinImage; index2n = index2; index3n = index3; index4n = index4;
             lineWinFound = 1;
-            if (r == 26) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1681); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
-            if (r == 27) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1377); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
-            if (r == 28) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1254); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
-            if (r == 29) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1409); if (soundMuted == 0) { musicPlayer.start(); }; addWin(10); }
+            if (winCode == 26) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1681); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
+            if (winCode == 27) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1377); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
+            if (winCode == 28) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1254); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
+            if (winCode == 29) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1409); if (soundMuted == 0) { musicPlayer.start(); }; addWin(10); }
         }
 
-        if (r >= 31 && r <= 39) {
-            // Example: r = 38 sets index, index2f and index2n to the win image. index3n and
-            // index4n keep the set's symbols, and 40 goes to addWin.
+        if (winCode >= 31 && winCode <= 39) {
+            // Example: winCode = 38 sets index, index2f and index2n to the win image. index3n and
+            // index4n keep the line's symbols, and 40 goes to addWin.
             index = lineWinImage; index2f = lineWinImage; index2n = lineWinImage; index3n = index3; index4n = index4;
             lineWinFound = 1;
-            if (r == 31 || r == 32 || r == 33) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1728); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
-            if (r == 34 || r == 35) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1728); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
-            if (r == 36) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1681); if (soundMuted == 0) { musicPlayer.start(); }; addWin(30); }
-            if (r == 37) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1377); if (soundMuted == 0) { musicPlayer.start(); }; addWin(30); }
-            if (r == 38) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1254); if (soundMuted == 0) { musicPlayer.start(); }; addWin(40); }
-            if (r == 39) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1409); if (soundMuted == 0) { musicPlayer.start(); }; addWin(100); }
+            if (winCode == 31 || winCode == 32 || winCode == 33) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1728); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
+            if (winCode == 34 || winCode == 35) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1728); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
+            if (winCode == 36) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1681); if (soundMuted == 0) { musicPlayer.start(); }; addWin(30); }
+            if (winCode == 37) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1377); if (soundMuted == 0) { musicPlayer.start(); }; addWin(30); }
+            if (winCode == 38) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1254); if (soundMuted == 0) { musicPlayer.start(); }; addWin(40); }
+            if (winCode == 39) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1409); if (soundMuted == 0) { musicPlayer.start(); }; addWin(100); }
         }
 
-        if (r >= 41 && r <= 49) {
+        if (winCode >= 41 && winCode <= 49) {
             index = lineWinImage; index2f = lineWinImage; index2n = lineWinImage; index3n = lineWinImage; index4n = index4;
             lineWinFound = 1;
-            if (r == 41 || r == 42 || r == 43) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg966); if (soundMuted == 0) { musicPlayer.start(); }; addWin(25); }
-            if (r == 44 || r == 45) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg816); if (soundMuted == 0) { musicPlayer.start(); }; addWin(40); }
-            if (r == 46) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg899); if (soundMuted == 0) { musicPlayer.start(); }; addWin(100); }
-            if (r == 47) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg919); if (soundMuted == 0) { musicPlayer.start(); }; addWin(100); }
-            if (r == 48) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1132); if (soundMuted == 0) { musicPlayer.start(); }; addWin(400); }
-            if (r == 49) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1766); if (soundMuted == 0) { musicPlayer.start(); }; addWin(1000); }
+            if (winCode == 41 || winCode == 42 || winCode == 43) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg966); if (soundMuted == 0) { musicPlayer.start(); }; addWin(25); }
+            if (winCode == 44 || winCode == 45) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg816); if (soundMuted == 0) { musicPlayer.start(); }; addWin(40); }
+            if (winCode == 46) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg899); if (soundMuted == 0) { musicPlayer.start(); }; addWin(100); }
+            if (winCode == 47) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg919); if (soundMuted == 0) { musicPlayer.start(); }; addWin(100); }
+            if (winCode == 48) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1132); if (soundMuted == 0) { musicPlayer.start(); }; addWin(400); }
+            if (winCode == 49) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1766); if (soundMuted == 0) { musicPlayer.start(); }; addWin(1000); }
         }
 
-        if (r >= 51 && r <= 59) {
+        if (winCode >= 51 && winCode <= 59) {
             index = lineWinImage; index2f = lineWinImage; index2n = lineWinImage; index3n = lineWinImage; index4n = lineWinImage;
             lineWinFound = 1;
-            if (r == 51 || r == 52 || r == 53) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg966); if (soundMuted == 0) { musicPlayer.start(); }; addWin(100); }
-            if (r == 54 || r == 55) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg816); if (soundMuted == 0) { musicPlayer.start(); }; addWin(150); }
-            if (r == 56) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg899); if (soundMuted == 0) { musicPlayer.start(); }; addWin(750); }
-            if (r == 57) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg919); if (soundMuted == 0) { musicPlayer.start(); }; addWin(750); }
-            if (r == 58) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1132); if (soundMuted == 0) { musicPlayer.start(); }; addWin(2000); }
-            if (r == 59) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1766); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5000); }
+            if (winCode == 51 || winCode == 52 || winCode == 53) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg966); if (soundMuted == 0) { musicPlayer.start(); }; addWin(100); }
+            if (winCode == 54 || winCode == 55) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg816); if (soundMuted == 0) { musicPlayer.start(); }; addWin(150); }
+            if (winCode == 56) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg899); if (soundMuted == 0) { musicPlayer.start(); }; addWin(750); }
+            if (winCode == 57) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg919); if (soundMuted == 0) { musicPlayer.start(); }; addWin(750); }
+            if (winCode == 58) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1132); if (soundMuted == 0) { musicPlayer.start(); }; addWin(2000); }
+            if (winCode == 59) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1766); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5000); }
         }
 
         if (lineWinFound == 1) {
             // The first position is set at once. Whether it is lampImage01, lampImage02 or lampImage03 depends
-            // on the set number, not on its order.
-            if (set == 1) { lampImage02.setImageResource(index); }
-            if (set == 2) { lampImage01.setImageResource(index); }
-            if (set == 3) { lampImage03.setImageResource(index); }
-            if (set == 4) { lampImage01.setImageResource(index); }
-            if (set == 5) { lampImage03.setImageResource(index); }
-            if (set == 6) { lampImage02.setImageResource(index); }
-            if (set == 7) { lampImage02.setImageResource(index); }
-            if (set == 8) { lampImage01.setImageResource(index); }
-            if (set == 9) { lampImage03.setImageResource(index); }
-            if (set == 10) { lampImage03.setImageResource(index); }
+            // on the line number, not on its order.
+            if (line == 1) { lampImage02.setImageResource(index); }
+            if (line == 2) { lampImage01.setImageResource(index); }
+            if (line == 3) { lampImage03.setImageResource(index); }
+            if (line == 4) { lampImage01.setImageResource(index); }
+            if (line == 5) { lampImage03.setImageResource(index); }
+            if (line == 6) { lampImage02.setImageResource(index); }
+            if (line == 7) { lampImage02.setImageResource(index); }
+            if (line == 8) { lampImage01.setImageResource(index); }
+            if (line == 9) { lampImage03.setImageResource(index); }
+            if (line == 10) { lampImage03.setImageResource(index); }
 
             // Reveal the remaining positions one after another.
             Handler h = new Handler();
             // The tasks run 100 ms apart in posting order, and only ChoiceTask, the last, also
             // gets the result code.
-            h.postDelayed(new ImageVariantTask(this, set), 100);
-            h.postDelayed(new SetIndexImageTask(this, set), 200);
-            h.postDelayed(new SetIndexResourceTask(this, set), 300);
-            h.postDelayed(new SetIndexIconTask(this, set), 400);
-            h.postDelayed(new ChoiceTask(this, set, r), 500);
+            h.postDelayed(new ImageVariantTask(this, line), 100);
+            h.postDelayed(new SetIndexImageTask(this, line), 200);
+            h.postDelayed(new SetIndexResourceTask(this, line), 300);
+            h.postDelayed(new SetIndexIconTask(this, line), 400);
+            h.postDelayed(new ChoiceTask(this, line, winCode), 500);
         }
     }
 
