@@ -4617,19 +4617,19 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * Tile k takes the id at flat index k+1, read as reel (k+1)/3, slot (k+1)%3. For example, tile
      * 1 gets reel0Slot2, tile 2 gets reel1Slot0 and tile 15 gets reel5Slot1.
      */
-    int reel1Slot1ResId;
-    int reel1Slot2ResId;
-    int reel2Slot0ResId;
-    int reel2Slot1ResId;
-    int reel2Slot2ResId;
-    int reel3Slot0ResId;
-    int reel3Slot1ResId;
-    int reel3Slot2ResId;
-    int reel4Slot0ResId;
-    int reel4Slot1ResId;
-    int reel4Slot2ResId;
-    int reel5Slot0ResId;
-    int reel5Slot1ResId;
+    int tileRestImage3;
+    int tileRestImage4;
+    int tileRestImage5;
+    int tileRestImage6;
+    int tileRestImage7;
+    int tileRestImage8;
+    int tileRestImage9;
+    int tileRestImage10;
+    int tileRestImage11;
+    int tileRestImage12;
+    int tileRestImage13;
+    int tileRestImage14;
+    int tileRestImage15;
     /**
      * There are three states per column in display order: 1-3 are checked when column 1 settles on
      * step 7, and 13-15 on step 11. A value of 0xa counts as a bonus hit.
@@ -4650,8 +4650,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * Runs 1 to 13 within a cycle and is set back to 0 on step 13.
      */
     int flipStep;
-    int reel0Slot2ResId;
-    int reel1Slot0ResId;
+    int tileRestImage1;
+    int tileRestImage2;
     /**
      * Counts the columns with a bonus hit in the current cycle, up to 5. It starts at the field
      * default 0 and is cleared on step 13.
@@ -4700,9 +4700,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
                         soundPool.play(scatterSound1, 1.0f, 1.0f, 0, 0, 1.0f);
                     }
                 }
-                tileView1.setImageResource(reel0Slot2ResId);
-                tileView2.setImageResource(reel1Slot0ResId);
-                tileView3.setImageResource(reel1Slot1ResId);
+                tileView1.setImageResource(tileRestImage1);
+                tileView2.setImageResource(tileRestImage2);
+                tileView3.setImageResource(tileRestImage3);
             }
             if (flipStep == 3 || flipStep == 5 || flipStep == 7) {
                 fillReel2();
@@ -4729,9 +4729,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
                         }
                     }
                 }
-                tileView4.setImageResource(reel1Slot2ResId);
-                tileView5.setImageResource(reel2Slot0ResId);
-                tileView6.setImageResource(reel2Slot1ResId);
+                tileView4.setImageResource(tileRestImage4);
+                tileView5.setImageResource(tileRestImage5);
+                tileView6.setImageResource(tileRestImage6);
             }
             if (flipStep == 4 || flipStep == 6 || flipStep == 8) {
                 fillReel3();
@@ -4759,9 +4759,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
                         }
                     }
                 }
-                tileView7.setImageResource(reel2Slot2ResId);
-                tileView8.setImageResource(reel3Slot0ResId);
-                tileView9.setImageResource(reel3Slot1ResId);
+                tileView7.setImageResource(tileRestImage7);
+                tileView8.setImageResource(tileRestImage8);
+                tileView9.setImageResource(tileRestImage9);
             }
             if (flipStep == 5 || flipStep == 7 || flipStep == 9) {
                 fillReel4();
@@ -4791,9 +4791,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
                         }
                     }
                 }
-                tileView10.setImageResource(reel3Slot2ResId);
-                tileView11.setImageResource(reel4Slot0ResId);
-                tileView12.setImageResource(reel4Slot1ResId);
+                tileView10.setImageResource(tileRestImage10);
+                tileView11.setImageResource(tileRestImage11);
+                tileView12.setImageResource(tileRestImage12);
             }
             if (flipStep == 6 || flipStep == 8 || flipStep == 10) {
                 fillReel5();
@@ -4823,9 +4823,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
                     }
                 }
             }
-            tileView13.setImageResource(reel4Slot2ResId);
-            tileView14.setImageResource(reel5Slot0ResId);
-            tileView15.setImageResource(reel5Slot1ResId);
+            tileView13.setImageResource(tileRestImage13);
+            tileView14.setImageResource(tileRestImage14);
+            tileView15.setImageResource(tileRestImage15);
         }
         // The music player is released on step 12, after the last settle, and only in freeGames 0.
         // Setting the field to null keeps a later step-12 call from releasing it again.
@@ -9521,7 +9521,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      */
     public void fillCell1() {
         assignTiles();
-        reel0Slot2ResId = selectedBack;
+        tileRestImage1 = selectedBack;
         cellState1 = currentStep;
         faceImage1 = selectedOutline;
         tileView1.setImageResource(selectedFront);
@@ -9533,7 +9533,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      */
     public void fillCell2() {
         assignTiles();
-        reel1Slot0ResId = selectedBack;
+        tileRestImage2 = selectedBack;
         cellState2 = currentStep;
         faceImage2 = selectedOutline;
         tileView2.setImageResource(selectedFront);
@@ -9541,7 +9541,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     public void fillCell3() {
         assignTiles();
-        reel1Slot1ResId = selectedBack;
+        tileRestImage3 = selectedBack;
         cellState3 = currentStep;
         faceImage3 = selectedOutline;
         tileView3.setImageResource(selectedFront);
@@ -9549,7 +9549,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     public void fillCell4() {
         assignTiles();
-        reel1Slot2ResId = selectedBack;
+        tileRestImage4 = selectedBack;
         cellState4 = currentStep;
         faceImage4 = selectedOutline;
         tileView4.setImageResource(selectedFront);
@@ -9557,7 +9557,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     public void fillCell5() {
         assignTiles();
-        reel2Slot0ResId = selectedBack;
+        tileRestImage5 = selectedBack;
         cellState5 = currentStep;
         faceImage5 = selectedOutline;
         tileView5.setImageResource(selectedFront);
@@ -9565,7 +9565,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     public void fillCell6() {
         assignTiles();
-        reel2Slot1ResId = selectedBack;
+        tileRestImage6 = selectedBack;
         cellState6 = currentStep;
         faceImage6 = selectedOutline;
         tileView6.setImageResource(selectedFront);
@@ -9573,7 +9573,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     public void fillCell7() {
         assignTiles();
-        reel2Slot2ResId = selectedBack;
+        tileRestImage7 = selectedBack;
         cellState7 = currentStep;
         faceImage7 = selectedOutline;
         tileView7.setImageResource(selectedFront);
@@ -9581,7 +9581,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     public void fillCell8() {
         assignTiles();
-        reel3Slot0ResId = selectedBack;
+        tileRestImage8 = selectedBack;
         cellState8 = currentStep;
         faceImage8 = selectedOutline;
         tileView8.setImageResource(selectedFront);
@@ -9589,7 +9589,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     public void fillCell9() {
         assignTiles();
-        reel3Slot1ResId = selectedBack;
+        tileRestImage9 = selectedBack;
         cellState9 = currentStep;
         faceImage9 = selectedOutline;
         tileView9.setImageResource(selectedFront);
@@ -9600,7 +9600,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      */
     public void fillCell10() {
         assignTiles();
-        reel3Slot2ResId = selectedBack;
+        tileRestImage10 = selectedBack;
         cellState10 = currentStep;
         faceImage10 = selectedOutline;
         tileView10.setImageResource(selectedFront);
@@ -9608,7 +9608,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     public void fillCell11() {
         assignTiles();
-        reel4Slot0ResId = selectedBack;
+        tileRestImage11 = selectedBack;
         cellState11 = currentStep;
         faceImage11 = selectedOutline;
         tileView11.setImageResource(selectedFront);
@@ -9616,7 +9616,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     public void fillCell12() {
         assignTiles();
-        reel4Slot1ResId = selectedBack;
+        tileRestImage12 = selectedBack;
         cellState12 = currentStep;
         faceImage12 = selectedOutline;
         tileView12.setImageResource(selectedFront);
@@ -9624,7 +9624,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     public void fillCell13() {
         assignTiles();
-        reel4Slot2ResId = selectedBack;
+        tileRestImage13 = selectedBack;
         cellState13 = currentStep;
         faceImage13 = selectedOutline;
         tileView13.setImageResource(selectedFront);
@@ -9632,7 +9632,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     public void fillCell14() {
         assignTiles();
-        reel5Slot0ResId = selectedBack;
+        tileRestImage14 = selectedBack;
         cellState14 = currentStep;
         faceImage14 = selectedOutline;
         tileView14.setImageResource(selectedFront);
@@ -9640,7 +9640,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     public void fillCell15() {
         assignTiles();
-        reel5Slot1ResId = selectedBack;
+        tileRestImage15 = selectedBack;
         cellState15 = currentStep;
         faceImage15 = selectedOutline;
         tileView15.setImageResource(selectedFront);
