@@ -2229,21 +2229,21 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * The three symbol drawables of the chosen set. For sets 1 to 3 all three hold the same
      * drawable.
      */
-    int index2;
-    int index3;
-    int index4;
+    int lineMark3;
+    int lineMark4;
+    int lineMark5;
     /**
      * Per-position images after a win. Each is either the set's own symbol or lineWinImage,
      * depending on the result range.
      */
-    int index2n;
-    int index3n;
-    int index4n;
+    int lineLamp3;
+    int lineLamp4;
+    int lineLamp5;
     ImageView mixImg1;
     ImageView mixImg2;
     ImageView mixImg3;
-    int index;
-    int index2f;
+    int lineLamp1;
+    int lineLamp2;
     int highlighted;
     int crossCheck;
     int thirdSequenceStep;
@@ -2271,7 +2271,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     boolean finished;
     /**
      * Sets 1 to 3 have a single drawable each. Sets 4 to 10 have a, b and c variants that fill
-     * index2, index3 and index4.
+     * lineMark3, lineMark4 and lineMark5.
      */
     int symbol1 = R.drawable.yghjnvg1360;
     int symbol2 = R.drawable.yghjnvg1713;
@@ -2401,25 +2401,25 @@ public class GameActivity extends Activity implements View.OnClickListener {
         stepCount = 0;
         thirdSequenceStep = 0;
 
-        // A line outside 1 to 10 matches no branch, so lineWinImage and index2 to index4 keep their
+        // A line outside 1 to 10 matches no branch, so lineWinImage and lineMark3 to lineMark5 keep their
         // previous values.
-        if (line == 1) { lineWinImage = winImage1; index2 = symbol1; index3 = symbol1; index4 = symbol1; }
-        if (line == 2) { lineWinImage = winImage2; index2 = symbol2; index3 = symbol2; index4 = symbol2; }
-        if (line == 3) { lineWinImage = winImage3; index2 = symbol3; index3 = symbol3; index4 = symbol3; }
-        if (line == 4) { lineWinImage = winImage4; index2 = symbol4a; index3 = symbol4b; index4 = symbol4c; }
-        if (line == 5) { lineWinImage = winImage5; index2 = symbol5a; index3 = symbol5b; index4 = symbol5c; }
-        if (line == 6) { lineWinImage = winImage6; index2 = symbol6a; index3 = symbol6b; index4 = symbol6c; }
-        if (line == 7) { lineWinImage = winImage7; index2 = symbol7a; index3 = symbol7b; index4 = symbol7c; }
-        if (line == 8) { lineWinImage = winImage8; index2 = symbol8a; index3 = symbol8b; index4 = symbol8c; }
-        if (line == 9) { lineWinImage = winImage9; index2 = symbol9a; index3 = symbol9b; index4 = symbol9c; }
-        if (line == 10) { lineWinImage = winImage10; index2 = symbol10a; index3 = symbol10b; index4 = symbol10c; }
+        if (line == 1) { lineWinImage = winImage1; lineMark3 = symbol1; lineMark4 = symbol1; lineMark5 = symbol1; }
+        if (line == 2) { lineWinImage = winImage2; lineMark3 = symbol2; lineMark4 = symbol2; lineMark5 = symbol2; }
+        if (line == 3) { lineWinImage = winImage3; lineMark3 = symbol3; lineMark4 = symbol3; lineMark5 = symbol3; }
+        if (line == 4) { lineWinImage = winImage4; lineMark3 = symbol4a; lineMark4 = symbol4b; lineMark5 = symbol4c; }
+        if (line == 5) { lineWinImage = winImage5; lineMark3 = symbol5a; lineMark4 = symbol5b; lineMark5 = symbol5c; }
+        if (line == 6) { lineWinImage = winImage6; lineMark3 = symbol6a; lineMark4 = symbol6b; lineMark5 = symbol6c; }
+        if (line == 7) { lineWinImage = winImage7; lineMark3 = symbol7a; lineMark4 = symbol7b; lineMark5 = symbol7c; }
+        if (line == 8) { lineWinImage = winImage8; lineMark3 = symbol8a; lineMark4 = symbol8b; lineMark5 = symbol8c; }
+        if (line == 9) { lineWinImage = winImage9; lineMark3 = symbol9a; lineMark4 = symbol9b; lineMark5 = symbol9c; }
+        if (line == 10) { lineWinImage = winImage10; lineMark3 = symbol10a; lineMark4 = symbol10b; lineMark5 = symbol10c; }
 
-        // Each higher range turns one more position into the win image. 26 to 29 change index and
-        // index2f. 31 to 39 also change index2n, 41 to 49 also change index3n, and 51 to 59 change
+        // Each higher range turns one more position into the win image. 26 to 29 change lineLamp1 and
+        // lineLamp2. 31 to 39 also change lineLamp3, 41 to 49 also change lineLamp4, and 51 to 59 change
         // all five. Codes 30, 40, 50, below 26 or above 59 leave lineWinFound at 0, so nothing is
         // shown or paid.
         if (winCode >= 26 && winCode <= 29) {
-            index = lineWinImage; index2f = lineWinImage; index2n = index2; index3n = index3; index4n = index4;
+            lineLamp1 = lineWinImage; lineLamp2 = lineWinImage; lineLamp3 = lineMark3; lineLamp4 = lineMark4; lineLamp5 = lineMark5;
             lineWinFound = 1;
             if (winCode == 26) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1681); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
             if (winCode == 27) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1377); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
@@ -2428,9 +2428,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
         }
 
         if (winCode >= 31 && winCode <= 39) {
-            // Example: winCode = 38 sets index, index2f and index2n to the win image. index3n and
-            // index4n keep the line's symbols, and 40 goes to addWin.
-            index = lineWinImage; index2f = lineWinImage; index2n = lineWinImage; index3n = index3; index4n = index4;
+            // Example: winCode = 38 sets lineLamp1, lineLamp2 and lineLamp3 to the win image. lineLamp4 and
+            // lineLamp5 keep the line's symbols, and 40 goes to addWin.
+            lineLamp1 = lineWinImage; lineLamp2 = lineWinImage; lineLamp3 = lineWinImage; lineLamp4 = lineMark4; lineLamp5 = lineMark5;
             lineWinFound = 1;
             if (winCode == 31 || winCode == 32 || winCode == 33) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1728); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
             if (winCode == 34 || winCode == 35) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1728); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
@@ -2441,7 +2441,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         }
 
         if (winCode >= 41 && winCode <= 49) {
-            index = lineWinImage; index2f = lineWinImage; index2n = lineWinImage; index3n = lineWinImage; index4n = index4;
+            lineLamp1 = lineWinImage; lineLamp2 = lineWinImage; lineLamp3 = lineWinImage; lineLamp4 = lineWinImage; lineLamp5 = lineMark5;
             lineWinFound = 1;
             if (winCode == 41 || winCode == 42 || winCode == 43) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg966); if (soundMuted == 0) { musicPlayer.start(); }; addWin(25); }
             if (winCode == 44 || winCode == 45) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg816); if (soundMuted == 0) { musicPlayer.start(); }; addWin(40); }
@@ -2452,7 +2452,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         }
 
         if (winCode >= 51 && winCode <= 59) {
-            index = lineWinImage; index2f = lineWinImage; index2n = lineWinImage; index3n = lineWinImage; index4n = lineWinImage;
+            lineLamp1 = lineWinImage; lineLamp2 = lineWinImage; lineLamp3 = lineWinImage; lineLamp4 = lineWinImage; lineLamp5 = lineWinImage;
             lineWinFound = 1;
             if (winCode == 51 || winCode == 52 || winCode == 53) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg966); if (soundMuted == 0) { musicPlayer.start(); }; addWin(100); }
             if (winCode == 54 || winCode == 55) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg816); if (soundMuted == 0) { musicPlayer.start(); }; addWin(150); }
@@ -2465,16 +2465,16 @@ public class GameActivity extends Activity implements View.OnClickListener {
         if (lineWinFound == 1) {
             // The first position is set at once. Whether it is lampImage01, lampImage02 or lampImage03 depends
             // on the line number, not on its order.
-            if (line == 1) { lampImage02.setImageResource(index); }
-            if (line == 2) { lampImage01.setImageResource(index); }
-            if (line == 3) { lampImage03.setImageResource(index); }
-            if (line == 4) { lampImage01.setImageResource(index); }
-            if (line == 5) { lampImage03.setImageResource(index); }
-            if (line == 6) { lampImage02.setImageResource(index); }
-            if (line == 7) { lampImage02.setImageResource(index); }
-            if (line == 8) { lampImage01.setImageResource(index); }
-            if (line == 9) { lampImage03.setImageResource(index); }
-            if (line == 10) { lampImage03.setImageResource(index); }
+            if (line == 1) { lampImage02.setImageResource(lineLamp1); }
+            if (line == 2) { lampImage01.setImageResource(lineLamp1); }
+            if (line == 3) { lampImage03.setImageResource(lineLamp1); }
+            if (line == 4) { lampImage01.setImageResource(lineLamp1); }
+            if (line == 5) { lampImage03.setImageResource(lineLamp1); }
+            if (line == 6) { lampImage02.setImageResource(lineLamp1); }
+            if (line == 7) { lampImage02.setImageResource(lineLamp1); }
+            if (line == 8) { lampImage01.setImageResource(lineLamp1); }
+            if (line == 9) { lampImage03.setImageResource(lineLamp1); }
+            if (line == 10) { lampImage03.setImageResource(lineLamp1); }
 
             // Reveal the remaining positions one after another.
             Handler h = new Handler();
@@ -4614,8 +4614,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      */
     int frameSlot5;
     /**
-     * Tile k takes the id at flat index k+1, read as reel (k+1)/3, slot (k+1)%3. For example, tile
-     * 1 gets reel0Slot2, tile 2 gets reel1Slot0 and tile 15 gets reel5Slot1.
+     * Tile k's resting image, set by fillCellk and shown on tileViewk when its reel stops.
      */
     int tileRestImage3;
     int tileRestImage4;

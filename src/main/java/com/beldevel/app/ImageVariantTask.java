@@ -1,17 +1,17 @@
 package com.beldevel.app;
 
 /**
- * Sets one of three lamp images to index2f; variant picks which lamp.
+ * Sets one of three lamp images to lineLamp2; line picks which lamp.
  */
 class ImageVariantTask implements Runnable {
 
-    private final int variant;
+    private final int line;
 
     final GameActivity owner;
 
-    ImageVariantTask(GameActivity owner, int variant) {
+    ImageVariantTask(GameActivity owner, int line) {
         this.owner = owner;
-        this.variant = variant;
+        this.line = line;
     }
 
     @Override
@@ -19,25 +19,25 @@ class ImageVariantTask implements Runnable {
 
         // Variants 1, 4, 5 and 10 use lamp 05; 2, 7 and 8 use lamp 04; 3, 6 and 9 use lamp 06. Any
         // other value changes nothing.
-        if (variant == 1)
-            owner.lampImage05.setImageResource(owner.index2f);
-        if (variant == 2)
-            owner.lampImage04.setImageResource(owner.index2f);
-        if (variant == 3)
-            owner.lampImage06.setImageResource(owner.index2f);
-        if (variant == 4)
-            owner.lampImage05.setImageResource(owner.index2f);
-        if (variant == 5)
-            owner.lampImage05.setImageResource(owner.index2f);
-        if (variant == 6)
-            owner.lampImage06.setImageResource(owner.index2f);
-        if (variant == 7)
-            owner.lampImage04.setImageResource(owner.index2f);
-        if (variant == 8)
-            owner.lampImage04.setImageResource(owner.index2f);
-        if (variant == 9)
-            owner.lampImage06.setImageResource(owner.index2f);
-        if (variant == 10)
-            owner.lampImage05.setImageResource(owner.index2f);
+        if (line == 1)
+            owner.lampImage05.setImageResource(owner.lineLamp2);
+        if (line == 2)
+            owner.lampImage04.setImageResource(owner.lineLamp2);
+        if (line == 3)
+            owner.lampImage06.setImageResource(owner.lineLamp2);
+        if (line == 4)
+            owner.lampImage05.setImageResource(owner.lineLamp2);
+        if (line == 5)
+            owner.lampImage05.setImageResource(owner.lineLamp2);
+        if (line == 6)
+            owner.lampImage06.setImageResource(owner.lineLamp2);
+        if (line == 7)
+            owner.lampImage04.setImageResource(owner.lineLamp2);
+        if (line == 8)
+            owner.lampImage04.setImageResource(owner.lineLamp2);
+        if (line == 9)
+            owner.lampImage06.setImageResource(owner.lineLamp2);
+        if (line == 10)
+            owner.lampImage05.setImageResource(owner.lineLamp2);
     }
 }

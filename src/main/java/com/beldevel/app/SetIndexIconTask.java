@@ -1,57 +1,57 @@
 package com.beldevel.app;
 
 /**
- * Paints index4n onto one of three lamps picked by index.
+ * Paints lineLamp5 onto one of three lamps picked by line.
  */
 class SetIndexIconTask implements Runnable {
   private final GameActivity owner;
-  private final int index;
-  SetIndexIconTask(final GameActivity activity, final int index){
+  private final int line;
+  SetIndexIconTask(final GameActivity activity, final int line){
     this.owner = activity;
-    this.index = index;
+    this.line = line;
   }
   @Override
   public void run() {
-    // Index 1, 6, 7 use lamp 14; 2, 4, 9, 10 lamp 13; 3, 5, 8 lamp 15. Values outside 1 to 10
+    // Lines 1, 6, 7 use lamp 14; 2, 4, 9, 10 lamp 13; 3, 5, 8 lamp 15. Values outside 1 to 10
     // change nothing.
-    if (index == 1) {
-      owner.lampImage14.setImageResource(owner.index4n);
+    if (line == 1) {
+      owner.lampImage14.setImageResource(owner.lineLamp5);
     }
 
-    if (index == 2) {
-      owner.lampImage13.setImageResource(owner.index4n);
+    if (line == 2) {
+      owner.lampImage13.setImageResource(owner.lineLamp5);
     }
 
-    if (index == 3) {
-      owner.lampImage15.setImageResource(owner.index4n);
+    if (line == 3) {
+      owner.lampImage15.setImageResource(owner.lineLamp5);
     }
 
-    if (index == 4) {
-      owner.lampImage13.setImageResource(owner.index4n);
+    if (line == 4) {
+      owner.lampImage13.setImageResource(owner.lineLamp5);
     }
 
-    if (index == 5) {
-      owner.lampImage15.setImageResource(owner.index4n);
+    if (line == 5) {
+      owner.lampImage15.setImageResource(owner.lineLamp5);
     }
 
-    if (index == 6) {
-      owner.lampImage14.setImageResource(owner.index4n);
+    if (line == 6) {
+      owner.lampImage14.setImageResource(owner.lineLamp5);
     }
 
-    if (index == 7) {
-      owner.lampImage14.setImageResource(owner.index4n);
+    if (line == 7) {
+      owner.lampImage14.setImageResource(owner.lineLamp5);
     }
 
-    if (index == 8) {
-      owner.lampImage15.setImageResource(owner.index4n);
+    if (line == 8) {
+      owner.lampImage15.setImageResource(owner.lineLamp5);
     }
 
-    if (index == 9) {
-      owner.lampImage13.setImageResource(owner.index4n);
+    if (line == 9) {
+      owner.lampImage13.setImageResource(owner.lineLamp5);
     }
 
-    if (index == 10) {
-      owner.lampImage13.setImageResource(owner.index4n);
+    if (line == 10) {
+      owner.lampImage13.setImageResource(owner.lineLamp5);
     }
   }
 }
