@@ -2221,19 +2221,19 @@ public class GameActivity extends Activity implements View.OnClickListener {
      */
     int lineWinFound;
     /**
-     * Holds the win image of the set chosen in showLineWin. Each winning range writes it into
+     * Holds the win image of the line chosen in showLineWin. Each winning range writes it into
      * more of the per-position fields below.
      */
     int lineWinImage;
     /**
-     * The three symbol drawables of the chosen set. For sets 1 to 3 all three hold the same
+     * The three mark drawables of the chosen line. For lines 1 to 3 all three hold the same
      * drawable.
      */
     int lineMark3;
     int lineMark4;
     int lineMark5;
     /**
-     * Per-position images after a win. Each is either the set's own symbol or lineWinImage,
+     * Per-position images after a win. Each is either the line's own mark or lineWinImage,
      * depending on the result range.
      */
     int lineLamp3;
@@ -2270,46 +2270,46 @@ public class GameActivity extends Activity implements View.OnClickListener {
      */
     boolean finished;
     /**
-     * Sets 1 to 3 have a single drawable each. Sets 4 to 10 have a, b and c variants that fill
-     * lineMark3, lineMark4 and lineMark5.
+     * Lines 1 to 3 have a single drawable each. Lines 4 to 10 have one for each of lineMark3,
+     * lineMark4 and lineMark5.
      */
-    int symbol1 = R.drawable.yghjnvg1360;
-    int symbol2 = R.drawable.yghjnvg1713;
-    int symbol3 = R.drawable.yghjnvg833;
-    int symbol4a = R.drawable.yghjnvg980;
-    int symbol4b = R.drawable.yghjnvg1714;
-    int symbol4c = R.drawable.yghjnvg840;
-    int symbol5a = R.drawable.yghjnvg1889;
-    int symbol5b = R.drawable.yghjnvg1760;
-    int symbol5c = R.drawable.yghjnvg1438;
-    int symbol6a = R.drawable.yghjnvg1050;
-    int symbol6b = R.drawable.yghjnvg1893;
-    int symbol6c = R.drawable.yghjnvg974;
-    int symbol7a = R.drawable.yghjnvg1915;
-    int symbol7b = R.drawable.yghjnvg1564;
-    int symbol7c = R.drawable.yghjnvg1441;
-    int symbol8a = R.drawable.yghjnvg1109;
-    int symbol8b = R.drawable.yghjnvg1665;
-    int symbol8c = R.drawable.yghjnvg1112;
-    int symbol9a = R.drawable.yghjnvg1587;
-    int symbol9b = R.drawable.yghjnvg1595;
-    int symbol9c = R.drawable.yghjnvg1872;
-    int symbol10a = R.drawable.yghjnvg1550;
-    int symbol10b = R.drawable.yghjnvg921;
-    int symbol10c = R.drawable.yghjnvg1708;
+    int line1Mark = R.drawable.yghjnvg1360;
+    int line2Mark = R.drawable.yghjnvg1713;
+    int line3Mark = R.drawable.yghjnvg833;
+    int line4Mark3 = R.drawable.yghjnvg980;
+    int line4Mark4 = R.drawable.yghjnvg1714;
+    int line4Mark5 = R.drawable.yghjnvg840;
+    int line5Mark3 = R.drawable.yghjnvg1889;
+    int line5Mark4 = R.drawable.yghjnvg1760;
+    int line5Mark5 = R.drawable.yghjnvg1438;
+    int line6Mark3 = R.drawable.yghjnvg1050;
+    int line6Mark4 = R.drawable.yghjnvg1893;
+    int line6Mark5 = R.drawable.yghjnvg974;
+    int line7Mark3 = R.drawable.yghjnvg1915;
+    int line7Mark4 = R.drawable.yghjnvg1564;
+    int line7Mark5 = R.drawable.yghjnvg1441;
+    int line8Mark3 = R.drawable.yghjnvg1109;
+    int line8Mark4 = R.drawable.yghjnvg1665;
+    int line8Mark5 = R.drawable.yghjnvg1112;
+    int line9Mark3 = R.drawable.yghjnvg1587;
+    int line9Mark4 = R.drawable.yghjnvg1595;
+    int line9Mark5 = R.drawable.yghjnvg1872;
+    int line10Mark3 = R.drawable.yghjnvg1550;
+    int line10Mark4 = R.drawable.yghjnvg921;
+    int line10Mark5 = R.drawable.yghjnvg1708;
     /**
-     * One win image per set, selected by the set number in showLineWin.
+     * One win image per line, selected by the line number in showLineWin.
      */
-    int winImage1 = R.drawable.yghjnvg925;
-    int winImage2 = R.drawable.yghjnvg798;
-    int winImage3 = R.drawable.yghjnvg1163;
-    int winImage4 = R.drawable.yghjnvg1860;
-    int winImage5 = R.drawable.yghjnvg1046;
-    int winImage6 = R.drawable.yghjnvg1863;
-    int winImage7 = R.drawable.yghjnvg955;
-    int winImage8 = R.drawable.yghjnvg1368;
-    int winImage9 = R.drawable.yghjnvg1918;
-    int winImage10 = R.drawable.yghjnvg1816;
+    int line1WinImage = R.drawable.yghjnvg925;
+    int line2WinImage = R.drawable.yghjnvg798;
+    int line3WinImage = R.drawable.yghjnvg1163;
+    int line4WinImage = R.drawable.yghjnvg1860;
+    int line5WinImage = R.drawable.yghjnvg1046;
+    int line6WinImage = R.drawable.yghjnvg1863;
+    int line7WinImage = R.drawable.yghjnvg955;
+    int line8WinImage = R.drawable.yghjnvg1368;
+    int line9WinImage = R.drawable.yghjnvg1918;
+    int line10WinImage = R.drawable.yghjnvg1816;
 
     /**
      * Both tasks go on one Handler bound to the calling thread's looper. StateDispatchTask
@@ -2403,16 +2403,16 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
         // A line outside 1 to 10 matches no branch, so lineWinImage and lineMark3 to lineMark5 keep their
         // previous values.
-        if (line == 1) { lineWinImage = winImage1; lineMark3 = symbol1; lineMark4 = symbol1; lineMark5 = symbol1; }
-        if (line == 2) { lineWinImage = winImage2; lineMark3 = symbol2; lineMark4 = symbol2; lineMark5 = symbol2; }
-        if (line == 3) { lineWinImage = winImage3; lineMark3 = symbol3; lineMark4 = symbol3; lineMark5 = symbol3; }
-        if (line == 4) { lineWinImage = winImage4; lineMark3 = symbol4a; lineMark4 = symbol4b; lineMark5 = symbol4c; }
-        if (line == 5) { lineWinImage = winImage5; lineMark3 = symbol5a; lineMark4 = symbol5b; lineMark5 = symbol5c; }
-        if (line == 6) { lineWinImage = winImage6; lineMark3 = symbol6a; lineMark4 = symbol6b; lineMark5 = symbol6c; }
-        if (line == 7) { lineWinImage = winImage7; lineMark3 = symbol7a; lineMark4 = symbol7b; lineMark5 = symbol7c; }
-        if (line == 8) { lineWinImage = winImage8; lineMark3 = symbol8a; lineMark4 = symbol8b; lineMark5 = symbol8c; }
-        if (line == 9) { lineWinImage = winImage9; lineMark3 = symbol9a; lineMark4 = symbol9b; lineMark5 = symbol9c; }
-        if (line == 10) { lineWinImage = winImage10; lineMark3 = symbol10a; lineMark4 = symbol10b; lineMark5 = symbol10c; }
+        if (line == 1) { lineWinImage = line1WinImage; lineMark3 = line1Mark; lineMark4 = line1Mark; lineMark5 = line1Mark; }
+        if (line == 2) { lineWinImage = line2WinImage; lineMark3 = line2Mark; lineMark4 = line2Mark; lineMark5 = line2Mark; }
+        if (line == 3) { lineWinImage = line3WinImage; lineMark3 = line3Mark; lineMark4 = line3Mark; lineMark5 = line3Mark; }
+        if (line == 4) { lineWinImage = line4WinImage; lineMark3 = line4Mark3; lineMark4 = line4Mark4; lineMark5 = line4Mark5; }
+        if (line == 5) { lineWinImage = line5WinImage; lineMark3 = line5Mark3; lineMark4 = line5Mark4; lineMark5 = line5Mark5; }
+        if (line == 6) { lineWinImage = line6WinImage; lineMark3 = line6Mark3; lineMark4 = line6Mark4; lineMark5 = line6Mark5; }
+        if (line == 7) { lineWinImage = line7WinImage; lineMark3 = line7Mark3; lineMark4 = line7Mark4; lineMark5 = line7Mark5; }
+        if (line == 8) { lineWinImage = line8WinImage; lineMark3 = line8Mark3; lineMark4 = line8Mark4; lineMark5 = line8Mark5; }
+        if (line == 9) { lineWinImage = line9WinImage; lineMark3 = line9Mark3; lineMark4 = line9Mark4; lineMark5 = line9Mark5; }
+        if (line == 10) { lineWinImage = line10WinImage; lineMark3 = line10Mark3; lineMark4 = line10Mark4; lineMark5 = line10Mark5; }
 
         // Each higher range turns one more position into the win image. 26 to 29 change lineLamp1 and
         // lineLamp2. 31 to 39 also change lineLamp3, 41 to 49 also change lineLamp4, and 51 to 59 change
