@@ -274,7 +274,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     int sequenceIndex;
     /**
      * Holds 0 between cycles and 1 to 5 for the column being settled. runFlipPhase animates
-     * gameFlipperN for value N and no flipper for 0.
+     * reelFlipperN for value N and no flipper for 0.
      */
     int activeReel;
     View gamblePanelView;
@@ -390,7 +390,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * work begun on the Timer's thread can reach the views, since Android views may only be
      * changed on the thread that created them.
      */
-    Handler handler;
+    Handler offlineRecheckHandler;
     Handler handler2;
     ConnectivityManager connectivityManager;
     /**
@@ -1434,7 +1434,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 
     /**
      * Reads the active network on every call, so each call reflects the current connection. When
-     * connected, it also cancels any pending recheck and calls advanceBarRotation. When disconnected, it
+     * connected, it also cancels the pending offline recheck and calls advanceBarRotation. When disconnected, it
      * clears the bars and flips bottomBarSwitcher only on the first offline check, but schedules a new
      * recheck on every offline call.
      */
@@ -1447,11 +1447,11 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 bannerRunning = true;
                 networkState = 1;
             }
-            if (this.handler != null) {
+            if (this.offlineRecheckHandler != null) {
                 // A null token removes every pending callback on this handler, including the
                 // 60-second recheck posted by the offline branch, so that recheck cannot fire
                 // after the connection returns.
-                this.handler.removeCallbacksAndMessages(null);
+                this.offlineRecheckHandler.removeCallbacksAndMessages(null);
             }
             advanceBarRotation();
         } else {
@@ -1470,8 +1470,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
                 bottomBar2.removeAllViews();
             }
             // Check the connection again in a minute
-            handler = new Handler();
-            handler.postDelayed(new SixthStageTask(this), 60000L);
+            offlineRecheckHandler = new Handler();
+            offlineRecheckHandler.postDelayed(new SixthStageTask(this), 60000L);
         }
     }
 
@@ -2211,7 +2211,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * countScatterReels. On a positive score it plays a sound, passes a fixed amount to addWin and
      * posts RefreshTask. Otherwise it hands off to continueRound, or to reset when freeGames is not 1.
      * continueRound uses countExpandingReels to choose between restarting the board, switching screenSwitcher to
-     * the score view, or resetting. showLineWin turns a symbol set and result code into image fields
+     * the score view, or resetting. showLineWin turns a line number and win code into image fields
      * and a payout, then posts five reveal tasks. Every posted task is built with this activity, so
      * fields must be set before posting.
      */
@@ -2229,21 +2229,21 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * The three mark drawables of the chosen line. For lines 1 to 3 all three hold the same
      * drawable.
      */
-    int lineMark3;
-    int lineMark4;
-    int lineMark5;
+    int shownLineMark3;
+    int shownLineMark4;
+    int shownLineMark5;
     /**
      * Per-position images after a win. Each is either the line's own mark or lineWinImage,
      * depending on the result range.
      */
-    int lineLamp3;
-    int lineLamp4;
-    int lineLamp5;
+    int lineLampImage3;
+    int lineLampImage4;
+    int lineLampImage5;
     ImageView mixImg1;
     ImageView mixImg2;
     ImageView mixImg3;
-    int lineLamp1;
-    int lineLamp2;
+    int lineLampImage1;
+    int lineLampImage2;
     int highlighted;
     int crossCheck;
     int thirdSequenceStep;
@@ -2270,8 +2270,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
      */
     boolean finished;
     /**
-     * Lines 1 to 3 have a single drawable each. Lines 4 to 10 have one for each of lineMark3,
-     * lineMark4 and lineMark5.
+     * Lines 1 to 3 have a single drawable each. Lines 4 to 10 have one for each of shownLineMark3,
+     * shownLineMark4 and shownLineMark5.
      */
     int line1Mark = R.drawable.yghjnvg1360;
     int line2Mark = R.drawable.yghjnvg1713;
@@ -2401,25 +2401,25 @@ public class GameActivity extends Activity implements View.OnClickListener {
         stepCount = 0;
         thirdSequenceStep = 0;
 
-        // A line outside 1 to 10 matches no branch, so lineWinImage and lineMark3 to lineMark5 keep their
+        // A line outside 1 to 10 matches no branch, so lineWinImage and shownLineMark3 to shownLineMark5 keep their
         // previous values.
-        if (line == 1) { lineWinImage = line1WinImage; lineMark3 = line1Mark; lineMark4 = line1Mark; lineMark5 = line1Mark; }
-        if (line == 2) { lineWinImage = line2WinImage; lineMark3 = line2Mark; lineMark4 = line2Mark; lineMark5 = line2Mark; }
-        if (line == 3) { lineWinImage = line3WinImage; lineMark3 = line3Mark; lineMark4 = line3Mark; lineMark5 = line3Mark; }
-        if (line == 4) { lineWinImage = line4WinImage; lineMark3 = line4Mark3; lineMark4 = line4Mark4; lineMark5 = line4Mark5; }
-        if (line == 5) { lineWinImage = line5WinImage; lineMark3 = line5Mark3; lineMark4 = line5Mark4; lineMark5 = line5Mark5; }
-        if (line == 6) { lineWinImage = line6WinImage; lineMark3 = line6Mark3; lineMark4 = line6Mark4; lineMark5 = line6Mark5; }
-        if (line == 7) { lineWinImage = line7WinImage; lineMark3 = line7Mark3; lineMark4 = line7Mark4; lineMark5 = line7Mark5; }
-        if (line == 8) { lineWinImage = line8WinImage; lineMark3 = line8Mark3; lineMark4 = line8Mark4; lineMark5 = line8Mark5; }
-        if (line == 9) { lineWinImage = line9WinImage; lineMark3 = line9Mark3; lineMark4 = line9Mark4; lineMark5 = line9Mark5; }
-        if (line == 10) { lineWinImage = line10WinImage; lineMark3 = line10Mark3; lineMark4 = line10Mark4; lineMark5 = line10Mark5; }
+        if (line == 1) { lineWinImage = line1WinImage; shownLineMark3 = line1Mark; shownLineMark4 = line1Mark; shownLineMark5 = line1Mark; }
+        if (line == 2) { lineWinImage = line2WinImage; shownLineMark3 = line2Mark; shownLineMark4 = line2Mark; shownLineMark5 = line2Mark; }
+        if (line == 3) { lineWinImage = line3WinImage; shownLineMark3 = line3Mark; shownLineMark4 = line3Mark; shownLineMark5 = line3Mark; }
+        if (line == 4) { lineWinImage = line4WinImage; shownLineMark3 = line4Mark3; shownLineMark4 = line4Mark4; shownLineMark5 = line4Mark5; }
+        if (line == 5) { lineWinImage = line5WinImage; shownLineMark3 = line5Mark3; shownLineMark4 = line5Mark4; shownLineMark5 = line5Mark5; }
+        if (line == 6) { lineWinImage = line6WinImage; shownLineMark3 = line6Mark3; shownLineMark4 = line6Mark4; shownLineMark5 = line6Mark5; }
+        if (line == 7) { lineWinImage = line7WinImage; shownLineMark3 = line7Mark3; shownLineMark4 = line7Mark4; shownLineMark5 = line7Mark5; }
+        if (line == 8) { lineWinImage = line8WinImage; shownLineMark3 = line8Mark3; shownLineMark4 = line8Mark4; shownLineMark5 = line8Mark5; }
+        if (line == 9) { lineWinImage = line9WinImage; shownLineMark3 = line9Mark3; shownLineMark4 = line9Mark4; shownLineMark5 = line9Mark5; }
+        if (line == 10) { lineWinImage = line10WinImage; shownLineMark3 = line10Mark3; shownLineMark4 = line10Mark4; shownLineMark5 = line10Mark5; }
 
-        // Each higher range turns one more position into the win image. 26 to 29 change lineLamp1 and
-        // lineLamp2. 31 to 39 also change lineLamp3, 41 to 49 also change lineLamp4, and 51 to 59 change
+        // Each higher range turns one more position into the win image. 26 to 29 change lineLampImage1 and
+        // lineLampImage2. 31 to 39 also change lineLampImage3, 41 to 49 also change lineLampImage4, and 51 to 59 change
         // all five. Codes 30, 40, 50, below 26 or above 59 leave lineWinFound at 0, so nothing is
         // shown or paid.
         if (winCode >= 26 && winCode <= 29) {
-            lineLamp1 = lineWinImage; lineLamp2 = lineWinImage; lineLamp3 = lineMark3; lineLamp4 = lineMark4; lineLamp5 = lineMark5;
+            lineLampImage1 = lineWinImage; lineLampImage2 = lineWinImage; lineLampImage3 = shownLineMark3; lineLampImage4 = shownLineMark4; lineLampImage5 = shownLineMark5;
             lineWinFound = 1;
             if (winCode == 26) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1681); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
             if (winCode == 27) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1377); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
@@ -2428,9 +2428,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
         }
 
         if (winCode >= 31 && winCode <= 39) {
-            // Example: winCode = 38 sets lineLamp1, lineLamp2 and lineLamp3 to the win image. lineLamp4 and
-            // lineLamp5 keep the line's symbols, and 40 goes to addWin.
-            lineLamp1 = lineWinImage; lineLamp2 = lineWinImage; lineLamp3 = lineWinImage; lineLamp4 = lineMark4; lineLamp5 = lineMark5;
+            // Example: winCode = 38 sets lineLampImage1, lineLampImage2 and lineLampImage3 to the win image. lineLampImage4 and
+            // lineLampImage5 keep shownLineMark4 and shownLineMark5, and 40 goes to addWin.
+            lineLampImage1 = lineWinImage; lineLampImage2 = lineWinImage; lineLampImage3 = lineWinImage; lineLampImage4 = shownLineMark4; lineLampImage5 = shownLineMark5;
             lineWinFound = 1;
             if (winCode == 31 || winCode == 32 || winCode == 33) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1728); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
             if (winCode == 34 || winCode == 35) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg1728); if (soundMuted == 0) { musicPlayer.start(); }; addWin(5); }
@@ -2441,7 +2441,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         }
 
         if (winCode >= 41 && winCode <= 49) {
-            lineLamp1 = lineWinImage; lineLamp2 = lineWinImage; lineLamp3 = lineWinImage; lineLamp4 = lineWinImage; lineLamp5 = lineMark5;
+            lineLampImage1 = lineWinImage; lineLampImage2 = lineWinImage; lineLampImage3 = lineWinImage; lineLampImage4 = lineWinImage; lineLampImage5 = shownLineMark5;
             lineWinFound = 1;
             if (winCode == 41 || winCode == 42 || winCode == 43) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg966); if (soundMuted == 0) { musicPlayer.start(); }; addWin(25); }
             if (winCode == 44 || winCode == 45) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg816); if (soundMuted == 0) { musicPlayer.start(); }; addWin(40); }
@@ -2452,7 +2452,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
         }
 
         if (winCode >= 51 && winCode <= 59) {
-            lineLamp1 = lineWinImage; lineLamp2 = lineWinImage; lineLamp3 = lineWinImage; lineLamp4 = lineWinImage; lineLamp5 = lineWinImage;
+            lineLampImage1 = lineWinImage; lineLampImage2 = lineWinImage; lineLampImage3 = lineWinImage; lineLampImage4 = lineWinImage; lineLampImage5 = lineWinImage;
             lineWinFound = 1;
             if (winCode == 51 || winCode == 52 || winCode == 53) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg966); if (soundMuted == 0) { musicPlayer.start(); }; addWin(100); }
             if (winCode == 54 || winCode == 55) { musicPlayer = MediaPlayer.create(this, R.raw.cvxg816); if (soundMuted == 0) { musicPlayer.start(); }; addWin(150); }
@@ -2465,16 +2465,16 @@ public class GameActivity extends Activity implements View.OnClickListener {
         if (lineWinFound == 1) {
             // The first position is set at once. Whether it is lampImage01, lampImage02 or lampImage03 depends
             // on the line number, not on its order.
-            if (line == 1) { lampImage02.setImageResource(lineLamp1); }
-            if (line == 2) { lampImage01.setImageResource(lineLamp1); }
-            if (line == 3) { lampImage03.setImageResource(lineLamp1); }
-            if (line == 4) { lampImage01.setImageResource(lineLamp1); }
-            if (line == 5) { lampImage03.setImageResource(lineLamp1); }
-            if (line == 6) { lampImage02.setImageResource(lineLamp1); }
-            if (line == 7) { lampImage02.setImageResource(lineLamp1); }
-            if (line == 8) { lampImage01.setImageResource(lineLamp1); }
-            if (line == 9) { lampImage03.setImageResource(lineLamp1); }
-            if (line == 10) { lampImage03.setImageResource(lineLamp1); }
+            if (line == 1) { lampImage02.setImageResource(lineLampImage1); }
+            if (line == 2) { lampImage01.setImageResource(lineLampImage1); }
+            if (line == 3) { lampImage03.setImageResource(lineLampImage1); }
+            if (line == 4) { lampImage01.setImageResource(lineLampImage1); }
+            if (line == 5) { lampImage03.setImageResource(lineLampImage1); }
+            if (line == 6) { lampImage02.setImageResource(lineLampImage1); }
+            if (line == 7) { lampImage02.setImageResource(lineLampImage1); }
+            if (line == 8) { lampImage01.setImageResource(lineLampImage1); }
+            if (line == 9) { lampImage03.setImageResource(lineLampImage1); }
+            if (line == 10) { lampImage03.setImageResource(lineLampImage1); }
 
             // Reveal the remaining positions one after another.
             Handler h = new Handler();
@@ -3701,8 +3701,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
      * layout to a shared container, looks up that stage's image views, sets their drawables and
      * records the stage number. Stages three and four also set a shared counter, schedule a delayed
      * task on a Handler and refresh the display. countExpandingReels scores five lines of three cells against expandingSymbol
-     * by counting the lines that contain it. setSelection turns a count and a position code into the
-     * shownLine, shownWinCode and choice fields, then calls completeStage. All of this shares
+     * by counting the lines that contain it. setSelection turns a line and a winCode into the
+     * shownLine, shownWinCode and optionGroup fields, then calls completeStage. All of this shares
      * state through instance fields, so the stage methods expect rootContainer and the stage layouts
      * to be set before they run.
      */
@@ -3907,9 +3907,9 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		if (line == 10)
 			shownLine = 10;
 
-		// In the 40s and 50s, the ones digit picks choice: 1–5 give 1, 6–7 give 2, 8–9 give 3. The
+		// In the 40s and 50s, the ones digit picks optionGroup: 1–5 give 1, 6–7 give 2, 8–9 give 3. The
 		// 30s and 26–29 always give 1. Example: setSelection(3, 48) leaves shownLine 3,
-		// shownWinCode 48 and choice 3.
+		// shownWinCode 48 and optionGroup 3.
 		if (winCode == 51)
 		{
 			shownWinCode = 51;
@@ -4071,8 +4071,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
 			optionGroup = 1;
 		}
 
-		// A winCode outside the listed codes (such as 21 or 60) keeps shownWinCode and choice
-		// as they were, but completeStage still runs with the updated line.
+		// A winCode outside the listed codes (such as 21 or 60) keeps shownWinCode and optionGroup
+		// as they were, but completeStage still runs with shownLine updated.
 		completeStage();
 	}
 
@@ -9595,7 +9595,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Cells 10 to 15 follow the same copy pattern and make up rows 4 and 5.
+     * Cells 10 to 15 follow the same copy pattern and make up reels 4 and 5.
      */
     public void fillCell10() {
         assignTiles();
@@ -9722,8 +9722,8 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	 */
 	int sideChoice;
 	/**
-	 * Chooses which three cellState fields assignTiles checks for repeats. Stage 1 checks
-	 * cellState1 to 3, stage 2 checks 4 to 6, and so on up to stage 5 with 13 to 15. Zero or any
+	 * Chooses which three cellState fields assignTiles checks for repeats. Reel 1 checks
+	 * cellState1 to 3, reel 2 checks 4 to 6, and so on up to reel 5 with 13 to 15. Zero or any
 	 * other value turns the check off.
 	 */
 	int fillingReel;
@@ -9971,7 +9971,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 			case 47: currentStep = 5; selectedFront = slotFront5; selectedBack = slotBack5; selectedOutline = symbol5Outline; break;
 		}
 
-		// Picks again while the symbol is already used in the current match stage
+		// Picks again while the symbol is already used in the reel being filled
 		if (fillingReel != 0)
 		{
 			if (fillingReel == 1)
